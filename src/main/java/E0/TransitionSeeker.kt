@@ -1,0 +1,21 @@
+package E0
+
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
+import C0.BackStackEntry
+
+class TransitionSeeker(
+    val transitionState: SeekableTransitionState<BackStackEntry>,
+    val entries: State<List<BackStackEntry>>,
+    val progress: MutableFloatState,
+) {
+
+    suspend fun seek() {
+        // Seeks toward the entry below the top; needs at least two entries or the index is out of
+        // range.
+        val k = entries.value[entries.value.size - 2]
+        val floatValue = progress.floatValue
+        transitionState.seekTo(floatValue, k)
+    }
+}

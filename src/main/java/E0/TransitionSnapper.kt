@@ -1,0 +1,21 @@
+package E0
+
+import androidx.compose.animation.core.SeekableTransitionState
+import C0.BackStackEntry
+
+class TransitionSnapper(
+    val targetProgress: Float,
+    val transitionState: SeekableTransitionState<BackStackEntry>,
+    val targetEntry: BackStackEntry,
+) {
+
+    suspend fun snap() {
+        // A negative progress hits neither branch and leaves the transition as it is.
+        if (targetProgress > 0.0F) {
+            transitionState.seekTo(targetProgress)
+        }
+        if (targetProgress == 0.0F) {
+            transitionState.snapTo(targetEntry)
+        }
+    }
+}

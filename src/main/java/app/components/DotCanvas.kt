@@ -1,0 +1,18 @@
+package app.components
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+// Draws a dot whose color shows the step status.
+class DotCanvas(
+   val dotStatus: StepStatus,
+): Function1<DrawScope, kotlin.Unit> { override fun invoke(scope: DrawScope) { scope.drawCircle(
+         color = when (dotStatus) {
+            StepStatus.PENDING -> Color.Gray
+            StepStatus.RUNNING -> Color.Green
+            StepStatus.ERROR -> Color.Red
+            StepStatus.SUCCESS -> Color.Magenta
+         },
+      )
+   }
+}

@@ -1,0 +1,11 @@
+package app.fennerix
+
+import com.lannolin.bridge.wear.health.HealthDataManager
+import records.HealthRecord
+
+/**
+ * Saves a sleep session record through the shared persist path.
+ */
+suspend fun HealthDataManager.saveSleepSessionTask(healthRecord: HealthRecord) {
+    persist(healthRecord)
+}

@@ -1,0 +1,34 @@
+package app.health.storage;
+
+import O0.t_2;
+
+import com.lannolin.bridge.wear.health.storage.HealthDatabase_Impl;
+
+/**
+ * Supplies one of four SQL texts, chosen by statementType when the instance is built.
+ */
+public final class HealthStatements extends t_2 {
+    // Selects which SQL statement this instance prepares.
+    public final int statementType;
+
+    public HealthStatements(HealthDatabase_Impl healthDatabase_Impl, int statementType) {
+        super(healthDatabase_Impl);
+        this.statementType = statementType;
+    }
+
+    @Override
+    public final String b() {
+        // 0 updates a whole row, keyed by timestamp and metric. 1 sets the status of one row. 2
+        // deletes older rows. Any other value resets syncStatus on every row.
+        switch (this.statementType) {
+            case 0:
+                return "UPDATE OR ABORT `health_data` SET `timestamp` = ?,`endTimestamp` = ?,`metric` = ?,`value` = ?,`syncStatus` = ?,`retryCount` = ?,`metadata` = ?,`id` = ? WHERE `timestamp` = ? AND `metric` = ?";
+            case 1:
+                return "UPDATE health_data SET syncStatus = ? WHERE timestamp = ? AND metric = ?";
+            case 2:
+                return "DELETE FROM health_data WHERE syncStatus = ? AND timestamp < ?";
+            default:
+                return "UPDATE health_data SET syncStatus = ?";
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.process
+
+import android.app.ActivityManager
+import android.content.Context
+import android.util.Log
+import builder.ProcessInfoBuilder
+import model.ProcessInfo
+
+object ProcessInspector {
+
+  // Builds a ProcessInfo that is never marked as the app's own default process.
+  fun createProcessInfo(processName: String, pid: Int, importance: Int = 0): ProcessInfo {
+    val builder = ProcessInfoBuilder()
+    builder.processName = processName
+    builder.pid = pid
+    builder.importance = importance
+    builder.isCurrentProcess = false
+    return builder.build()
+  }
+
+  // Lists the running processes that belong to this app's uid.
+  fun getRunningProcesses(context: Context): List<ProcessInfo> {
+      val myUid = context.applicationInfo.uid
+      val myProcess = context.applicationInfo.processName
+      val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
+      // A missing ActivityManager or a null process list yields an empty list rather than an
+      // error.
+      return manager?.runningAppProcesses.orEmpty()
+      .filterNotNull()
+      .filter { it.uid == myUid }
+      .map {
+        val builder = ProcessInfoBuilder()
+        // runningAppProcesses can report an entry without a name; this throws instead of building
+        // a ProcessInfo with no name, which aborts the whole list.
+        builder.processName = it.processName ?: throw NullPointerException("Null processName")
+        builder.pid = it.pid
+        builder.importance = it.importance
+        // The default process is the one whose name equals the app's declared processName; other
+        // processes of the same uid get false.
+        builder.isCurrentProcess = it.processName == myProcess
+        builder.build()
+      }
+    }
+
+  fun isLoggable(level: Int): Boolean {
+    // INFO and above always log; VERBOSE and DEBUG log only when the "FirebaseCrashlytics" tag is
+    // enabled.
+    return Log.INFO <= level || Log.isLoggable("FirebaseCrashlytics", level)
+  }
+
+  fun logWarning(msg: String?, e: Exception?) {
+    if (isLoggable(Log.WARN)) {
+      Log.w("FirebaseCrashlytics", msg, e)
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package app.sort
+
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl
+
+import java.util.Comparator
+
+/**
+ * With kind 0, selectors must be an array of key functions; any other kind expects a two-argument
+ * function in selectors instead.
+ */
+class SelectorComparator(val selectors: Any?, val kind: Int) : Comparator<Any?> {
+    override fun compare(o1: Any?, o2: Any?): Int {
+        if (kind == 0) {
+            // Compares by each selector in turn; the first non-zero result decides.
+            (selectors as Array<(Any?) -> Comparable<*>?>).forEach { selector ->
+                val d: Int? =
+                    compareValues(selector(o1), selector(o2)).takeIf { it != 0 }
+                if (d != null) {
+                    return d
+                }
+            }
+            // Reached when every selector ties, or the array is empty.
+            return 0
+        } else {
+            return SelectionRegistrarImpl.a(selectors as (Any?, Any?) -> Any?, o1, o2)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.wear.inject
+
+import com.lannolin.bridge.wear.application.BridgeApplication
+import com.lannolin.bridge.wear.service.Logger
+import connection.BluetoothStatusChecker
+import kotlinx.coroutines.delay
+
+suspend fun ServiceStartup(application: BridgeApplication) {
+    delay(1000)
+
+    // Logging is set up only after the one-second delay, so anything logged earlier in startup
+    // goes through Logger before setup.
+    Logger.setup(application)
+
+    // Poll every five seconds until Bluetooth is enabled.
+    while (!BluetoothStatusChecker.isEnabled(application)) delay(5000)
+
+    // The service handler is started only once Bluetooth reports enabled, and the loop never gives
+    // up.
+    application.serviceHandler.start()
+}

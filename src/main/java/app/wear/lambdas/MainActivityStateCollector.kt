@@ -1,0 +1,34 @@
+package app.wear.lambdas
+
+import androidx.lifecycle.viewModelScope
+import app.wear.bluetooth.BluetoothStatusChecker
+import app.wear.events.AppEvents
+import app.wear.screens.PermissionRequester
+import app.wear.screens.RefreshRequester
+import com.lannolin.bridge.wear.MainActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Waits loadingDelay before collecting, so events begin only after that delay and collect suspends
+ * until the flow ends.
+ */
+suspend fun mainActivityStateCollector(mainActivity: MainActivity) {
+    kotlinx.coroutines.delay(mainActivity.loadingDelay)
+    val viewModel = mainActivity.sharedViewModel
+    viewModel.events.collect { state ->
+        state.toString()
+        // Permission and Refresh requests launch in viewModelScope, so they run beside collection
+        // and do not block the next event.
+        if (state == AppEvents.Permission) {
+            val viewModel2 = mainActivity.sharedViewModel
+            viewModel2.viewModelScope.launch(block = PermissionRequester(mainActivity, viewModel2))
+        } else if (state == AppEvents.Bluetooth) {
+            // Bluetooth events launch bluetoothLauncher with BluetoothStatusChecker.permissions.
+            mainActivity.bluetoothLauncher.launch(BluetoothStatusChecker.permissions)
+        } else if (state == AppEvents.Refresh) {
+            val viewModel3 = mainActivity.sharedViewModel
+            viewModel3.viewModelScope.launch(block = RefreshRequester(viewModel3))
+        } else if (state != AppEvents.Idle && state == AppEvents.Unused) {
+        }
+    }
+}

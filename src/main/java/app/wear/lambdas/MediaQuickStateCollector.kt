@@ -1,0 +1,9 @@
+package app.wear.lambdas
+
+import app.wear.media.MediaUpdateBus
+import com.lannolin.bridge.wear.MediaQuickViewModel
+
+suspend fun mediaQuickStateCollector(model: MediaQuickViewModel) {
+    // Replaces state on each update; playing only when playbackState equals exactly "PLAYING".
+    MediaUpdateBus.updates.collect { update -> model.state.value = QuickMediaState(update, update.playbackState == "PLAYING") }
+}

@@ -1,0 +1,91 @@
+package app.wear.screens
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
+import app.navigation.AppNavController
+import app.navigation.SettingsClickAction
+import app.components.UiListItem
+import app.components.PrimaryLayout
+import app.entry.ViewModelLambda
+import com.lannolin.bridge.wear.R
+import com.lannolin.bridge.wear.ui.SharedViewModel
+
+// Column content for three screens; the variant selects which one is rendered
+class BaseScreenContent2(
+    private val captured: Any?,
+    private val variant: Int
+) : @Composable ColumnScope.() -> Unit {
+    /**
+     * The cast of captured depends on variant: 0 expects a SharedViewModel, 1 a MutableState<Int>,
+     * any other value an AppNavController; a mismatched pair throws ClassCastException when the
+     * content is composed.
+     */
+    @Composable
+    override fun invoke(scope: ColumnScope) {
+        // Any variant other than 0 or 1, including negatives, falls through to the settings list.
+        when (variant) {
+            // Variant 0 passes null as the second argument and routes the view model through
+            // ViewModelLambda variant 2.
+            0 -> PrimaryLayout.render(
+                BluetoothRequestComposables.messageText,
+                null,
+                ViewModelLambda(captured as SharedViewModel, 2)
+            )
+            1 -> PrimaryLayout.render(
+                DeviceListComposables.hintText,
+                null,
+                InfoIconButton(captured as MutableState<Int>)
+            )
+            else -> {
+                // List order is display order; each item's SettingsClickAction index (8 to 12) is
+                // tied to its label, so reordering items must keep each index with its label.
+                val newContent = buildList {
+                    add(
+                        UiListItem(
+                            "About App",
+                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_info),
+                            onClick = SettingsClickAction(captured as AppNavController, 8)
+                        )
+                    )
+                    add(
+                        UiListItem(
+                            "Preferences",
+                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_settings_v_care),
+                            onClick = SettingsClickAction(captured as AppNavController, 9)
+                        )
+                    )
+                    add(
+                        UiListItem(
+                            "Unpair",
+                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_unpair),
+                            onClick = SettingsClickAction(captured as AppNavController, 10)
+                        )
+                    )
+                    add(
+                        UiListItem(
+                            "Tools",
+                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_image_care),
+                            onClick = SettingsClickAction(captured as AppNavController, 11)
+                        )
+                    )
+                    add(
+                        UiListItem(
+                            "Debug",
+                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_bug),
+                            onClick = SettingsClickAction(captured as AppNavController, 12)
+                        )
+                    )
+                }
+                // Unlike the other branches, this passes only two arguments, with the item list
+                // wrapped in ScreenContentLambda variant 2.
+                PrimaryLayout.render(
+                    FooterComposables.titleText,
+                    ScreenContentLambda(newContent, 2)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.wear.screens
+
+import app.navigation.AppNavController
+import collectors.EventCollector
+import events.NavigationEvents
+import kotlinx.coroutines.CoroutineScope
+
+public class CollectFlowSuspendLambda(private val settings: AppNavController) : suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) {
+      // Collecting never completes on its own, so navigation events are handled until the
+      // launching scope is cancelled.
+      NavigationEvents.flow.collect(EventCollector(settings, 6))
+   }
+}

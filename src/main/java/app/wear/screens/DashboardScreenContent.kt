@@ -1,0 +1,133 @@
+package app.wear.screens
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.unit.dp
+import androidx.wear.compose.material.ButtonDefaults
+import androidx.wear.compose.material.MaterialTheme
+import app.components.CircleBtn
+import app.components.ClickableInfoText
+import app.components.InfoText
+import app.components.PrimaryLayout
+import app.navigation.AppNavController
+import app.navigation.SettingsClickAction
+import E0.TextClickListener
+import com.lannolin.bridge.wear.repository.GattError
+import com.lannolin.bridge.wear.ui.SharedViewModel
+
+class DashboardScreenContent(
+    private val model: SharedViewModel,
+    private val context: android.content.Context,
+    private val connectedState: androidx.compose.runtime.MutableState<Boolean>,
+    private val permissionsState: androidx.compose.runtime.MutableState<Boolean>,
+    private val servicesState: androidx.compose.runtime.MutableState<Boolean>,
+    private val bluetoothState: androidx.compose.runtime.MutableState<Boolean>,
+    private val gattState: androidx.compose.runtime.MutableState<Boolean>,
+    private val characteristicsState: androidx.compose.runtime.MutableState<Boolean>,
+    private val statusState: androidx.compose.runtime.MutableState<GattError?>,
+    private val navController: AppNavController
+) {
+    @Composable
+    operator fun invoke() {
+        // This runs on every recomposition of the screen, so state is re-read each time the
+        // dashboard redraws, not just once.
+        updateStatus(
+            model,
+            context,
+            connectedState,
+            permissionsState,
+            servicesState,
+            bluetoothState,
+            gattState,
+            characteristicsState,
+            "periodic check"
+        )
+
+        // The three lambdas fill PrimaryLayout's slots in order: model state, status text, then
+        // the settings button.
+        return PrimaryLayout.render(
+            {
+                ModelStateLambda(model, connectedState, 1)()
+            },
+            {
+                // The headline follows permissionsState, not connectedState, so it can read
+                // "Connected" while connectedState is false.
+                val statusText = if (permissionsState.value) "Connected" else "Not Connected"
+                // The detail line only reports progress once services are running and
+                // permissionsState is true; before that it names the first unmet precondition.
+                val serviceText = if (!servicesState.value) {
+                    "Services not running"
+                } else if (!permissionsState.value) {
+                    "Waiting for bluetooth connection..."
+                } else {
+                    // Both bluetoothState and gattState must hold for success; otherwise the last
+                    // GATT error, if any, is shown with its status code and message.
+                    when {
+                        bluetoothState.value && gattState.value -> "All systems good!"
+                        else -> when (val status = statusState.value) {
+                            is GattError.ConnectionFailed -> "Failed: Code- ${status.status}, ${status.error}"
+                            is GattError.ServiceDiscoveryFailed -> "Failed: Code- ${status.status}, ${status.error}"
+                            is GattError.CharacteristicWriteFailed -> "Failed: Code- ${status.status}, ${status.error}"
+                            // No recorded error while not yet ready means setup is still under
+                            // way, so the same text as the unmatched error cases is shown.
+                            null -> "Setting up services..."
+                            else -> "Setting up services..."
+                        }
+                    }
+                }
+
+                // Until characteristicsState is true, the permissions prompt replaces the service
+                // detail line, so serviceText is computed but not shown in that case.
+                if (!characteristicsState.value) {
+                    ClickableInfoText(
+                        null,
+                        buildAnnotatedString {
+                            // The prompt is three spans in one annotated string so that only "Open
+                            // Permissions" gets the primary color and underline, while the whole
+                            // text shares one click listener.
+                            withStyle(style = SpanStyle(color = MaterialTheme.colors.onSurfaceVariant)) {
+                                append("$statusText\nHealth data permissions needed. ")
+                            }
+                            withStyle(
+                                style = SpanStyle(
+                                    color = MaterialTheme.colors.primary,
+                                    textDecoration = TextDecoration.Underline
+                                )
+                            ) {
+                                append("Open Permissions")
+                            }
+                            withStyle(style = SpanStyle(color = MaterialTheme.colors.onSurfaceVariant)) {
+                                append(" and select 'All the time' for Sensors.")
+                            }
+                        },
+                        null,
+                        TextClickListener(context, 1),
+                    )
+                } else {
+                    // statusText and serviceText go on two lines, e.g. "Connected\nAll systems
+                    // good!".
+                    InfoText(
+                        text = statusText + "\n" + serviceText,
+                        color = MaterialTheme.colors.onSurfaceVariant,
+                    )
+                }
+            },
+            {
+                // The settings button is kept at 24dp so it fits beside the status text.
+                CircleBtn(
+                    modifier = Modifier.size(24.dp),
+                    imageVector = ImageVector.vectorResource(app.watch.R.drawable.ic_settings),
+                    onClick = SettingsClickAction(navController, 4),
+                    colors = ButtonDefaults.iconButtonColors(),
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,91 @@
+package app.wear.screens
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
+import app.components.InfoText
+import app.components.SettingsIcons
+import app.components.IconToggleChip
+import com.lannolin.bridge.wear.ui.SharedViewModel
+
+/**
+ * The toggles do not flip their own state; each handler writes through settings and refreshKey,
+ * and the chip shows the new value only once the caller updates the matching MutableState.
+ */
+@Composable
+fun ColumnScope.PreferencesContent(
+    notificationsEnabled: MutableState<Boolean>,
+    settings: DeviceStore,
+    refreshKey: MutableState<Boolean>,
+    navigation: AppNavController,
+    healthEnabled: MutableState<Boolean>,
+    viewModel: SharedViewModel,
+    analyticsDebugEnabled: MutableState<Boolean>,
+    autoConnectEnabled: MutableState<Boolean>,
+    ) {
+
+    InfoText(
+        topText = "These settings are experimental and may not affect app behavior"
+    )
+
+    IconToggleChip(
+        label = "Notifications",
+        enabled = notificationsEnabled.value,
+        icon = ImageVector.vectorResource(com.lannolin.bridge_common.R.drawable.ic_notifications),
+        onToggleClick = {
+            setNotificationsEnabled(it, settings, refreshKey)
+        },
+        navigation = { navigation.pick(route = ROUTE_NOTIFICATION) },
+        secondaryLabel = null,
+        showArrow = true
+    )
+
+    IconToggleChip(
+        label = "Health Data",
+        enabled = healthEnabled.value,
+        icon = ImageVector.vectorResource(com.lannolin.bridge_common.R.drawable.ic_outline_health_24),
+        onToggleClick = {
+            if(it) {
+                // Turning health data on opens a dialog instead of enabling it directly, so the
+                // setting changes only if the dialog does so; turning it off applies immediately.
+                viewModel.view = DialogHealth
+            }
+            else {
+                setHealthEnabled(it, settings, refreshKey)
+            }
+
+        },
+        navigation = { navigation.pick(route = ROUTE_HEALTH) },
+        secondaryLabel = null,
+        showArrow = true
+    )
+
+    // Analytics Debug Mode
+    IconToggleChip(
+        label = "Analytics",
+        enabled = analyticsDebugEnabled.value,
+        icon = SettingsIcons.analytics,
+        showArrow = false,
+        onToggleClick = {
+            setAnalyticsDebugMode(it, settings, refreshKey)
+        },
+        navigation = {},
+        secondaryLabel = null
+    )
+
+    // Auto Connect Mode
+    IconToggleChip(
+        label = "Auto Connect",
+        enabled = autoConnectEnabled.value,
+        icon = SettingsIcons.autoConnect,
+        showArrow = false,
+        onToggleClick = {
+            setAutoConnectState(it, settings, refreshKey)
+        },
+        navigation = {},
+        secondaryLabel = null
+    )
+
+}

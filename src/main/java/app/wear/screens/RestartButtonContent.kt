@@ -1,0 +1,26 @@
+package app.wear.screens
+
+import android.content.Context
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.unit.dp
+import androidx.wear.compose.material.ButtonDefaults
+import app.components.CircleBtn
+
+/**
+ * Small 24 dp circular icon button built from a fixed vector resource id.
+ */
+class RestartButtonContent(private val context: Context) : @Composable () -> Unit {
+    @Composable
+    override operator fun invoke() {
+        CircleBtn(
+            modifier = Modifier.size(24.dp),
+            imageVector = ImageVector.vectorResource(id = 2131231157),
+            onClick = ContextLambda(context, 2),
+            colors = ButtonDefaults.iconButtonColors()
+        )
+    }
+}

@@ -1,0 +1,217 @@
+package app.wear.screens
+
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import E0.ContextLambda
+import app.actions.StartupActionContent
+import app.components.InfoText
+import app.components.PrimaryLayout
+import app.components.SettingsIcons
+import app.components.SplitToggleChips
+import app.components.StepStatus
+import app.components.UiListItem
+import app.content.StepContent
+import app.data.HealthPreferences
+import app.navigation.AppNavController
+import app.navigation.SettingsClickAction
+import com.lannolin.bridge.wear.service.Logger
+import com.lannolin.bridge.wear.ui.DebugViewModel
+import com.lannolin.bridge.wear.ui.SharedViewModel
+
+/**
+ * Builds the debug menu items and places them in PrimaryLayout next to the debug server controls.
+ */
+@Composable
+fun ColumnScope.DebugScreenBody(
+    navController: AppNavController,
+    context: Context,
+    sharedVm: SharedViewModel,
+    isServerRunning: MutableState<Boolean>,
+    port: MutableState<Int>,
+    viewModel: DebugViewModel
+) {
+    InfoText(
+        text = "This screen is meant for debug purpose only and should not be used unless you know what is does!"
+    )
+
+    // List order is display order: App Icons, Battery, Health Data, Restart App, Unpair Device.
+    // The integers passed to SettingsClickAction and ContextLambda select which action each item
+    // runs.
+    val items = buildList {
+        val messageText = "App Icons"
+        val iconVector = SettingsIcons.Apps
+        val actionListener = SettingsClickAction(navController, 1)
+
+        val component = UiListItem(
+            headlineText = messageText,
+            onClick = actionListener,
+            leadingIcon = iconVector
+        )
+        add(component)
+
+        val secondaryMessage = "Battery"
+        val batteryVector = SettingsIcons.Battery4Bar
+        val batteryActionListener = SettingsClickAction(navController, 2)
+
+        val extraComponent = UiListItem(
+            headlineText = secondaryMessage,
+            onClick = batteryActionListener,
+            leadingIcon = batteryVector
+        )
+        add(extraComponent)
+
+        val healthLabel = "Health Data"
+        val customIcon = SettingsIcons.healthDataIcon()
+        val healthActionListener = SettingsClickAction(navController, 3)
+
+        val healthComponent = UiListItem(
+            headlineText = healthLabel,
+            onClick = healthActionListener,
+            leadingIcon = customIcon
+        )
+        add(healthComponent)
+
+        val restartMessageText = "Restart App"
+        val restartIconVector = SettingsIcons.Restart
+        val restartActionListener = ContextLambda(context, 1)
+
+        val restartComponent = UiListItem(
+            headlineText = restartMessageText,
+            onClick = restartActionListener,
+            leadingIcon = restartIconVector
+        )
+        add(restartComponent)
+
+        val unpairLabel = "Unpair Device"
+        val unpairCustomIcon = SettingsIcons.unpairIcon()
+
+        // The unpair handler gets the shared view model, the context and the nav controller, with
+        // selector 0.
+        val unpairActionHandler = UnpairActionHandler(sharedVm, context, navController, 0)
+
+        val unpairComponent = UiListItem(
+            headlineText = unpairLabel,
+            onClick = unpairActionHandler,
+            leadingIcon = unpairCustomIcon
+        )
+        add(unpairComponent)
+    }
+
+    // The list items go into the top bar, while the server controls get the same mutable port and
+    // running states that DebugScreen polls.
+    PrimaryLayout(
+        topBar = {
+            ScreenContentLambda(items, 0)
+        },
+
+        screenContent = {
+            DebugScreenContent(
+                context = context,
+                value = isServerRunning,
+                value2 = port,
+                viewModel = viewModel
+            )
+        }
+    )
+}
+
+/**
+ * Each toggle reads its own MutableState, but all four write through HealthToggleAction with the
+ * same preferences and updateState; the trailing integer 0 to 3 selects the metric.
+ */
+@Composable
+fun ColumnScope.HealthPreferencesBody(
+    stepsEnabled: MutableState<Boolean>,
+    preferences: HealthPreferences,
+    updateState: MutableState<*>,
+    heartRateEnabled: MutableState<Boolean>,
+    caloriesEnabled: MutableState<Boolean>,
+    sleepEnabled: MutableState<Boolean>
+) {
+    InfoText(text = "Toggle individual metrics to enable or disable them.")
+
+    // The last argument is true for Steps and Heart Rate and false for Calories and Sleep.
+    SplitToggleChips(
+        "Steps",
+        SettingsIcons.Steps,
+        stepsEnabled.value,
+        HealthToggleAction(preferences, updateState, 0),
+        HealthPreferencesContent.steps,
+        null,
+        true
+    )
+
+    SplitToggleChips(
+        "Heart Rate",
+        SettingsIcons.Heart_Rate,
+        heartRateEnabled.value,
+        HealthToggleAction(preferences, updateState, 1),
+        HealthPreferencesContent.heartRate,
+        null,
+        true
+    )
+
+    SplitToggleChips(
+        "Calories",
+        SettingsIcons.Calorie,
+        caloriesEnabled.value,
+        HealthToggleAction(preferences, updateState, 2),
+        HealthPreferencesContent.calories,
+        null,
+        false
+    )
+
+    SplitToggleChips(
+        "Sleep",
+        SettingsIcons.Sleep,
+        sleepEnabled.value,
+        HealthToggleAction(preferences, updateState, 3),
+        HealthPreferencesContent.sleep,
+        null,
+        false
+    )
+}
+
+@Composable
+fun ColumnScope.ServiceStartupBody(
+    firstStep: MutableState<StartupStep>,
+    secondStep: MutableState<StartupStep>,
+    thirdStep: MutableState<StartupStep>,
+    fourthStep: MutableState<StartupStep>,
+    fifthStep: MutableState<StartupStep>,
+    navController: AppNavController
+) {
+    // Order matters: firstOrNull below picks the earliest step in this list that is not READY, so
+    // the list must stay in startup order.
+    val steps = listOf(
+        firstStep.value,
+        secondStep.value,
+        thirdStep.value,
+        fourthStep.value,
+        fifthStep.value
+    )
+
+    // First step that is not ready yet, or null when all are ready
+    val currentStep = steps.firstOrNull { it.status != StepStatus.READY }
+    // Logs the whole step or null, once per recomposition, so it repeats whenever any of the five
+    // states changes.
+    Logger.d("ServiceStartupScreen", "Current step: $currentStep")
+
+    val onAction = SettingsClickAction(navController, 7)
+
+    PrimaryLayout(
+        header = {
+            StepContent(currentStep, 4)
+        },
+
+        topBar = {
+            StepContent(steps, 5)
+        },
+
+        screenContent = {
+            StartupActionContent(6, currentStep, onAction)
+        }
+    )
+}

@@ -1,0 +1,31 @@
+package com.lannolin.bridge.wear
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.wear.lambdas.QuickMediaState
+import com.lannolin.bridge.wear.service.MediaManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import media.MockMediaUpdate
+
+/**
+ * Starts from MockMediaUpdate() with false, so collectors get a value immediately.
+ */
+class MediaQuickViewModel(
+    private val mediaManager: MediaManager
+) : ViewModel() {
+
+    // Internal state
+    private val uiState = MutableStateFlow(QuickMediaState(MockMediaUpdate(), false))
+
+    // Exposed as read-only StateFlow
+    val uiStateFlow = uiState.asStateFlow()
+
+    /**
+     * viewModelScope cancels this work when the ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch { }
+    }
+}

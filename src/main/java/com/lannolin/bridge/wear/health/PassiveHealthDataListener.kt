@@ -1,0 +1,72 @@
+package com.lannolin.bridge.wear.health
+
+import androidx.health.services.client.data.DataPointContainer
+import androidx.health.services.client.data.DataType
+
+import com.lannolin.bridge.wear.service.Logger
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+import model.HealthRecord
+
+@AndroidEntryPoint
+class PassiveHealthDataListener : Hilt_PassiveHealthDataListener() {
+
+  @Inject
+  lateinit var healthDataManager: HealthDataManager
+
+  /**
+   * Each accepted record is saved in its own coroutine, so save order is not guaranteed to follow
+   * sample order.
+   */
+  override fun onNewDataPointsReceived(dataPoints: DataPointContainer) {
+    val manager = healthDataManager
+
+    Logger.p(
+      "HealthDataManager",
+      "HealthDataReceived, dataPoints: ${dataPoints.dataTypes}"
+    )
+
+    // Sample points are kept only when positive and at least a minute after the last accepted one
+    dataPoints.getData(DataType.j)
+      .asSequence()
+      .map { dataPoint -> HealthRecord.fromSampleDataPoint(dataPoint) }
+      .filter { it.value > 0.0 && (it.timestamp - manager.lastTimestamp) > 60_000L }
+      .forEach { record ->
+        manager.lastTimestamp = record.timestamp
+        // lastTimestamp is updated before the save runs, so a failed save still blocks samples for
+        // the next minute.
+        manager.scope.launch { manager.saveDataPoint(record) }
+      }
+
+    // Interval points bypass the one-minute throttle and are only dropped when not positive.
+    dataPoints.getData(DataType.l).forEach { row ->
+      HealthRecord.fromIntervalDataPoint(row)
+        .takeIf { it.value > 0.0 }
+        ?.also { record ->
+          manager.scope.launch { manager.saveDataPoint(record) }
+        }
+    }
+
+    val r1 = dataPoints.getData(DataType.m)
+    val r2 = dataPoints.getData(DataType.f)
+    val r3 = dataPoints.getData(DataType.h)
+    val r4 = dataPoints.getData(DataType.p_2)
+    val r5 = dataPoints.getData(DataType.q)
+    val r6 = dataPoints.getData(DataType.o)
+
+    // These six types share the same interval conversion and positive-value filter. Duplicates are
+    // caught by the repository's save result.
+    for (row in r1 + r2 + r3 + r4 + r5 + r6) {
+      HealthRecord.fromIntervalDataPoint(row)
+        .takeIf { it.value > 0.0 }
+        ?.also { record ->
+          manager.scope.launch { manager.saveDataPoint(record) }
+        }
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.lannolin.bridge.wear.service
+
+/**
+ * Toggles the debug web server: true starts it, false stops it.
+ */
+fun DebugWebServer.applyServerState(enabled: Boolean) {
+    if (enabled) {
+        startServer()
+    } else {
+        stopServer()
+    }
+}

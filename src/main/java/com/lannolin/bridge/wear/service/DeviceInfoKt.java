@@ -1,0 +1,5 @@
+package com.lannolin.bridge.wear.service;
+
+public final class DeviceInfoKt {
+    private static final String TAG = "DeviceInfo";
+}

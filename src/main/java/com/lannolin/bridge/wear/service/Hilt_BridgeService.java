@@ -1,0 +1,62 @@
+package com.lannolin.bridge.wear.service;
+
+import B3.b_2;
+
+import android.app.Service;
+
+import z3.h_2;
+
+/**
+ * Base for BridgeService that lazily builds a service component and injects the service's fields
+ * in onCreate.
+ */
+public abstract class Hilt_BridgeService extends Service implements b_2 {
+
+    private volatile h_2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public b_2 componentManager() {
+        return serviceComponentManager();
+    }
+
+    public final h_2 serviceComponentManager() {
+        // Double-checked locking on a volatile field keeps the manager created exactly once across
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Subclasses may override this to supply a different manager; it is called at most once, under
+     * the lock.
+     */
+    public h_2 createComponentManager() {
+        return new h_2(this);
+    }
+
+    @Override public final Object generatedComponent() {
+        return serviceComponentManager().generatedComponent();
+    }
+
+    public void inject() {
+        // Guard ensures fields are injected only once per service instance.
+        if (!injected) {
+            injected = true;
+            ((BridgeService_GeneratedInjector) generatedComponent()).injectBridgeService((BridgeService) this);
+        }
+    }
+
+    @Override public void onCreate() {
+        // Injection comes first so the fields are set before any startup logic in the parent or
+        // subclass runs.
+        inject();
+        super.onCreate();
+    }
+}

@@ -1,0 +1,25 @@
+package com.lannolin.bridge.wear.ui
+
+import C0.Q_2
+import android.bluetooth.BluetoothAdapter
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.lannolin.bridge.wear.service.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class BluetoothStateReceiver(
+    private val navState: Q_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val sharedViewModel: SharedViewModel
+) : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // Only adapter state changes are handled; any other action, or a null intent, is ignored.
+        if (intent?.action == BluetoothAdapter.ACTION_STATE_CHANGED) {
+            Logger.d("Navigation", "Bluetooth state changed, rechecking navigation")
+            scope.launch {
+            }
+        }
+    }
+}
