@@ -16,6 +16,17 @@ import app.wear.screens.StopFindPhoneJob
 import app.wear.screens.SyncSuccess
 import app.wear.screens.TodoStep
 import app.wear.screens.TodoTask
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 
 /** Several zero-argument lambda bodies in one class; [variant] selects which one runs. */
 class ActionLambda(
@@ -31,7 +42,7 @@ class ActionLambda(
     override fun invoke(): Any? {
         when (variant) {
             0 -> {
-                (primary as w_2).popBackStack(secondary as C0.k_2, false)
+                (primary as DialogNavigator).popBackStack(secondary as NavBackStackEntry, false)
                 return Unit
             }
             1 -> {
@@ -54,7 +65,7 @@ class ActionLambda(
             4 -> {
                 // When r0 yields null nothing runs; otherwise the step's action receives the
                 // Context held in secondary.
-                val step = F3.s_2.r0((primary as TodoTask).steps) as TodoStep?
+                val step = (primary as TodoTask).steps.firstOrNull() as TodoStep?
                 if (step != null) {
                     (step.action as (Context) -> Any?).invoke(secondary as Context)
                 }
@@ -66,17 +77,17 @@ class ActionLambda(
                 // The current value of running picks the direction: true launches the stop job,
                 // false the start job. Both launch in viewModelScope, so they are cancelled when
                 // the view model is cleared.
-                if ((running.value as Boolean)) c4.B_2.v(viewModel.viewModelScope, null, null, StopFindPhoneJob(viewModel, null), 3) else c4.B_2.v(viewModel.viewModelScope, null, null, StartFindPhoneJob(60, null, viewModel), 3)
+                if ((running.value as Boolean)) viewModel.viewModelScope.launch(block = StopFindPhoneJob(viewModel, null)) else viewModel.viewModelScope.launch(block = StartFindPhoneJob(60, null, viewModel))
                 return Unit
             }
             6 -> {
-                val serializer = primary as q4.v_2
+                val serializer = primary as EnumSerializer<*>
                 val values: Array<Enum<*>> = serializer.a
                 // The descriptor is sized to the enum's constant count and gets one element per
                 // constant, in declaration order.
-                val descriptor: q4.T_2 = q4.u_2(secondary as String, values.size)
+                val descriptor: PluginGeneratedSerialDescriptor = EnumDescriptor(secondary as String, values.size)
                 for (enum: Enum<*> in values) {
-                    descriptor.j(enum.name, false)
+                    descriptor.addElement(enum.name, false)
                 }
                 return descriptor
             }
@@ -100,38 +111,38 @@ class ActionLambda(
                 val drawerState = primary as s.c0_2
                 // Launching happens only when d accepts Closed; true is returned either way.
                 val confirmed = drawerState.a.d.invoke(s.d0_2.Closed) as Boolean
-                if (confirmed) c4.B_2.v(secondary as c4.y_2, null, null, s.T_2(drawerState, null), 3)
+                if (confirmed) (secondary as CoroutineScope).launch(block = s.T_2(drawerState, null))
                 return true
             }
             else -> {
                 // Maps every accepted element name (lower-cased when required) to its index.
                 val map = LinkedHashMap<Any?, Any?>()
-                val format = secondary as r4.c_2
-                val flag = format.a.m
-                val descriptor = primary as o4.g_2
+                val format = secondary as Json
+                val flag = format.configuration.decodeEnumsCaseInsensitive
+                val descriptor = primary as SerialDescriptor
                 // Names are lower-cased only when the format flag is set and the kind equals
-                // o4.j_2.e.
-                val lowercaseNames = flag && descriptor.getKind() == o4.j_2.e
+                // SerialKind.ENUM.
+                val lowercaseNames = flag && descriptor.kind == SerialKind.ENUM
                 s4.l_2.m(descriptor, format)
-                val count = descriptor.e()
+                val count = descriptor.elementsCount
                 var putElementName: Boolean
                 for (index in 0 until count) {
                     putElementName = false
-                    val annotations = descriptor.g(index) as Iterable<Any>
+                    val annotations = descriptor.getElementAnnotations(index) as Iterable<Any>
                     val collection = ArrayList<Any>()
                     val iterator = annotations.iterator()
                     while (iterator.hasNext()) {
                         val obj = iterator.next()
-                        if (obj is r4.p) {
+                        if (obj is JsonNames) {
                             collection.add(obj)
                         }
                     }
-                    var namesAnnotation: r4.p? = null
-                    // Alternative names come only from exactly one r4.p annotation; none or
+                    var namesAnnotation: JsonNames? = null
+                    // Alternative names come only from exactly one JsonNames annotation; none or
                     // several adds none for this element.
-                    if (collection.size == 1) namesAnnotation = collection[0] as r4.p
+                    if (collection.size == 1) namesAnnotation = collection[0] as JsonNames
                     if (namesAnnotation != null) {
-                        val names = namesAnnotation.names()
+                        val names = namesAnnotation.names
                         if (names != null) {
                             for (str in names) {
                                 var name: String = str
@@ -145,12 +156,12 @@ class ActionLambda(
                     // The element's own name joins the map only when lower-casing applies.
                     if (lowercaseNames) putElementName = true
                     if (putElementName) {
-                        s4.l_2.d(map, descriptor, descriptor.f(index).lowercase(Locale.ROOT), index)
+                        s4.l_2.d(map, descriptor, descriptor.getElementName(index).lowercase(Locale.ROOT), index)
                     }
                 }
 
-                // An empty map is never returned; F3.B_2.j is returned instead.
-                return if (!map.isEmpty()) map else F3.B_2.j
+                // An empty map is never returned; emptyMap() is returned instead.
+                return if (!map.isEmpty()) map else emptyMap<Any?, Any?>()
             }
         }
     }

@@ -3,13 +3,14 @@ package E0
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import C0.BackStackEntry
-import f4.Flow
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.CancellationException
+import androidx.navigation.compose.ComposeNavigator
 
 class BackPressCollector(
-    val navigator: BackStackNavigator,
-    val entries: State<List<BackStackEntry>>,
+    val navigator: ComposeNavigator,
+    val entries: State<List<NavBackStackEntry>>,
     val progress: MutableFloatState,
     val visibleFlag: MutableState<Boolean>,
 ) {
@@ -20,14 +21,14 @@ class BackPressCollector(
      */
     suspend fun collect(scope: Flow<Any?>) {
         val size = entries.value.size
-        var k: BackStackEntry? = null
+        var k: NavBackStackEntry? = null
         if (size > 1) {
             progress.floatValue = 0.0F
             k = entries.value.lastOrNull()
             // Both the top entry and the one beneath are prepared so either can be shown while the
             // gesture is in progress.
-            navigator.prepareTransition(k!!)
-            navigator.prepareTransition(entries.value[entries.value.size - 2])
+            navigator.prepareForTransition(k!!)
+            navigator.prepareForTransition(entries.value[entries.value.size - 2])
         }
         try {
             scope.collect(StateFlowCollector(entries, visibleFlag, progress, 0))

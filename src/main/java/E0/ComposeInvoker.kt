@@ -5,11 +5,11 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import C0.ItemStyle
-import C0.LifecycleNavController
+import androidx.navigation.NavHostController
 
 // Recompose entry point that calls the host again with the captured arguments
 class ComposeInvoker(
-    val target: LifecycleNavController,
+    val target: NavHostController,
     val modifier: Modifier,
     val alignment: Alignment,
     val title: String,

@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Lambda
 import app.wear.screens.StartupStep
 import app.components.ActionButton
 import app.components.StepStatus
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState
 
 /** Several two-argument lambda bodies in one class; [variant] selects which one runs. */
 class ComposeLambda(
@@ -34,7 +37,7 @@ class ComposeLambda(
     /**
      * Fixes variant 2 and swaps the argument order: scope becomes primary, entry secondary.
      */
-    constructor(entry: C0.k_2, scope: AnimatedContentScope) : this(2, scope, entry)
+    constructor(entry: NavBackStackEntry, scope: AnimatedContentScope) : this(2, scope, entry)
 
     /**
      * Variant 7 is a plain two-float callback; every other variant takes a Composer and an Int
@@ -57,7 +60,7 @@ class ComposeLambda(
                     traceEventStart(-497631156, intValue, -1,
                         "androidx.navigation.compose.DialogHost.<anonymous>.<anonymous>.<anonymous> (DialogHost.kt:66)")
                 }
-                e_2.a.invoke(secondary as C0.k_2, composer, 0)
+                e_2.a.invoke(secondary as NavBackStackEntry, composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -89,8 +92,8 @@ class ComposeLambda(
                     traceEventStart(-1263531443, intValue, -1,
                         "androidx.navigation.compose.NavHost.<anonymous>.<anonymous> (NavHost.kt:703)")
                 }
-                val entry = secondary as C0.k_2
-                (entry.k as h_2).j.invoke(primary as AnimatedContentScope, entry, composer, 0)
+                val entry = secondary as NavBackStackEntry
+                (entry.destination as ComposeNavigator.Destination).content.invoke(primary as AnimatedContentScope, entry, composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -134,9 +137,9 @@ class ComposeLambda(
                 } else {
                     // Without a custom indicator, show the one matching the scroll state's type.
                     val scrollState = secondary as ScrollableState?
-                    if (scrollState is T1.p) {
+                    if (scrollState is ScalingLazyColumnState) {
                         composer.startReplaceGroup(778111796)
-                        PositionIndicator(scrollState.a(), null, false, null, null, null, composer, 0, 62)
+                        PositionIndicator(scrollState.state, null, false, null, null, null, composer, 0, 62)
                         composer.endReplaceGroup()
                     } else if (scrollState is ScalingLazyListState) {
                         composer.startReplaceGroup(778256442)

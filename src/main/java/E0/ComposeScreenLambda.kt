@@ -11,14 +11,14 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import C0.AppNavController
-import C0.BackStackEntry
-import c4.CoroutineScope
-import c4.launch
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.lannolin.bridge.wear.models.AppInfo
 import com.lannolin.bridge.wear.ui.SharedViewModel
-import i3.DeviceStore
-import i3.SettingsSnapshot
+import app.store.DeviceStore
+import app.store.SettingsSnapshot
 import app.wear.screens.NotificationStateLoader
 import app.wear.screens.UnpairActionHandler
 import app.components.ActionButton
@@ -39,8 +39,8 @@ class ComposeScreenLambda(
                 // cast.
                 val floatValue = (o as Number).toFloat()
                 (o1 as Number).toFloat()
-                val m = third as BackStackEntry
-                val l = second as SeekableTransitionState<BackStackEntry>
+                val m = third as NavBackStackEntry
+                val l = second as SeekableTransitionState<NavBackStackEntry>
                 (first as CoroutineScope).launch {
                     TransitionSnapper(floatValue, l, m).snap()
                 }
@@ -140,7 +140,7 @@ class ComposeScreenLambda(
                     }
                     val k = first as SharedViewModel
                     val l = second as Context
-                    val m = third as AppNavController
+                    val m = third as NavHostController
                     // The handler gets the view model, context and nav controller, so pressing
                     // Unpair can act and then navigate.
                     ActionButton.Show(null, "Unpair", null, UnpairActionHandler(k, l, m, 1), composer, 48)

@@ -4,8 +4,8 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import Z0.AppLogs
-import t3.BluetoothStatusChecker
-import t3.CrashReporter
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
+import com.lannolin.bridge.wear.util.CrashReporter
 
 /**
  * Runs one of several context-bound actions picked by kind; kind 0 returns loaded logs, every

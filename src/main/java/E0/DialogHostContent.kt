@@ -10,13 +10,15 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 
 class DialogHostContent(
-    val backStackEntry: C0.k_2,
-    val navigator: w_2,
+    val backStackEntry: NavBackStackEntry,
+    val navigator: DialogNavigator,
     val stateHolder: SaveableStateHolder,
-    val backStackEntries: SnapshotStateList<C0.k_2>,
-    val viewModel: v_2
+    val backStackEntries: SnapshotStateList<NavBackStackEntry>,
+    val viewModel: DialogNavigator.Destination
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changedFlags: Int) {
         // The low two bits equal to 2 mean no argument changed, and skipping happens only when the

@@ -5,6 +5,10 @@ import android.content.Context
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 import com.lannolin.bridge.wear.service.Logger
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
 
 class DisposableEffectHandle(
     val kind: Int,
@@ -15,12 +19,12 @@ class DisposableEffectHandle(
         // Each kind undoes the registration made with the same first and second objects; kind 4
         // and any unlisted value run the same removal.
         when (kind) {
-            0 -> (first as C0.k_2).q.b(second as DialogObserver)
+            0 -> (first as NavBackStackEntry).lifecycle.removeObserver(second as DialogObserver)
             1 -> @Suppress("UNCHECKED_CAST")
             // The list is read as it stands at disposal, so entries added after the effect started
             // are processed too.
-            for (backStackEntry in (first as State<List<C0.k_2>>).value) {
-                (second as i).getState().a(backStackEntry)
+            for (backStackEntry in (first as State<List<NavBackStackEntry>>).value) {
+                (second as ComposeNavigator).onTransitionComplete(backStackEntry)
             }
 
             2 -> {
@@ -34,15 +38,15 @@ class DisposableEffectHandle(
 
             3 -> {
                 Logger.d("DeviceDetails", "Disposing lifecycle observer")
-                (first as androidx.lifecycle.x_2).getLifecycle().b(second as app.wear.screens.DeviceDetailsObserver)
+                (first as LifecycleOwner).lifecycle.removeObserver(second as app.wear.screens.DeviceDetailsObserver)
             }
 
-            4 -> (first as androidx.lifecycle.x_2).getLifecycle().b(second as androidx.lifecycle.h_2)
+            4 -> (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
             // This throws IllegalArgumentException if the receiver is not registered with this
             // context.
             5 -> (first as Context).unregisterReceiver(second as BroadcastReceiver)
-            6 -> (first as androidx.lifecycle.x_2).getLifecycle().b(second as R0.b_2)
-            else -> (first as androidx.lifecycle.x_2).getLifecycle().b(second as androidx.lifecycle.h_2)
+            6 -> (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
+            else -> (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
         }
     }
 }

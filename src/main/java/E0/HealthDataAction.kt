@@ -15,6 +15,16 @@ import app.store.AppState
 import app.store.SettingsSnapshot
 import kotlin.jvm.internal.Lambda
 import app.wear.screens.DeviceSelectionJob
+import androidx.activity.OnBackPressedDispatcher
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.DialogNavigator
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
+import kotlinx.coroutines.launch
 
 /** Several one-argument lambda bodies in one class; [variant] selects which one runs. */
 class HealthDataAction(
@@ -32,17 +42,17 @@ class HealthDataAction(
         when (variant) {
             0 -> {
                 val disposableEffectScope = p as DisposableEffectScope
-                val entries = primary as SnapshotStateList<C0.k_2>
-                val entry = secondary as C0.k_2
+                val entries = primary as SnapshotStateList<NavBackStackEntry>
+                val entry = secondary as NavBackStackEntry
                 // The entry is added when the effect starts; the returned l_2 is the effect's
                 // dispose result and holds the view, entry and list.
                 entries.add(entry)
-                return l_2(tertiary as w_2, entry, entries)
+                return l_2(tertiary as DialogNavigator, entry, entries)
             }
             1 -> {
                 val disposableEffectScope = p as DisposableEffectScope
                 val callback = tertiary as d.d_2
-                (primary as androidx.activity.A_2).a(secondary as androidx.lifecycle.x_2, callback)
+                (primary as OnBackPressedDispatcher).addCallback(secondary as LifecycleOwner, callback)
                 // Same registration as variant 2; only the callback type and the second argument
                 // to b_2 differ.
                 return d.b_2(callback, 0)
@@ -50,30 +60,30 @@ class HealthDataAction(
             2 -> {
                 val disposableEffectScope = p as DisposableEffectScope
                 val callback = tertiary as d.l_2
-                (primary as androidx.activity.A_2).a(secondary as androidx.lifecycle.x_2, callback)
+                (primary as OnBackPressedDispatcher).addCallback(secondary as LifecycleOwner, callback)
                 return d.b_2(callback, 1)
             }
             3 -> {
                 // A null result means nothing to report; otherwise the exception is handed on
                 // together with tertiary.
-                val exception = h4.a_2.a(primary as (Any?) -> Any?, secondary, null)
+                val exception = (primary as (Any?) -> Unit).callUndeliveredElementCatchingException(secondary, null)
                 if (exception != null) {
-                    c4.B_2.p(tertiary as I3.i, exception)
+                    handleCoroutineException(tertiary as CoroutineContext, exception)
                 }
                 return Unit
             }
             4 -> {
                 val onStart = androidx.lifecycle.h_2(3, secondary as SharedViewModel, tertiary as MutableState<*>)
-                val owner = primary as androidx.lifecycle.x_2
+                val owner = primary as LifecycleOwner
                 // The observer is added to the owner's lifecycle here, and the returned s_2 keeps
                 // both owner and observer.
-                owner.getLifecycle().a(onStart)
+                owner.lifecycle.addObserver(onStart)
                 return s_2(4, owner, onStart)
             }
             5 -> {
                 val device = p as BluetoothDevice
-                val job = DeviceSelectionJob(secondary as SharedViewModel, device, tertiary as C0.Q_2, null)
-                c4.B_2.v(primary as c4.y_2, null, null, job, 3)
+                val job = DeviceSelectionJob(secondary as SharedViewModel, device, tertiary as NavHostController, null)
+                (primary as CoroutineScope).launch(block = job)
                 return Unit
             }
             6 -> {
@@ -91,8 +101,8 @@ class HealthDataAction(
             }
             7 -> {
                 val onStart = androidx.lifecycle.h_2(4, secondary as Context, tertiary as Activity)
-                val owner = primary as androidx.lifecycle.x_2
-                owner.getLifecycle().a(onStart)
+                val owner = primary as LifecycleOwner
+                owner.lifecycle.addObserver(onStart)
                 return s_2(7, owner, onStart)
             }
             8 -> {
@@ -114,7 +124,7 @@ class HealthDataAction(
                 // The dismiss action is offered only while the drawer is Open; it runs
                 // ActionLambda variant 8.
                 if ((drawerState.a.g.value as s.d0_2) == s.d0_2.Open) {
-                    semantics.dismiss(action = ActionLambda(8, drawerState, tertiary as c4.y_2) as () -> Boolean)
+                    semantics.dismiss(action = ActionLambda(8, drawerState, tertiary as CoroutineScope) as () -> Boolean)
                 }
                 return Unit
             }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import com.lannolin.bridge.wear.ui.DebugViewModel
 import com.lannolin.bridge.wear.ui.SharedViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState
 
 class NavContentLambda(
     val first: Any,
@@ -21,7 +24,7 @@ class NavContentLambda(
         when (kind) {
             // Same call and argument order as the one DialogHostContent makes for its entry.
             0 -> K1.f_2.b(
-                first as C0.k_2,
+                first as NavBackStackEntry,
                 second as SaveableStateHolder,
                 third as ComposableLambda,
                 composer,
@@ -32,7 +35,7 @@ class NavContentLambda(
             // argument type fails only when it is invoked.
             1 -> @Suppress("UNCHECKED_CAST")
             T1.r_2.a(
-                first as T1.p,
+                first as ScalingLazyColumnState,
                 second as Modifier,
                 third as (Any?) -> Unit,
                 composer,
@@ -48,7 +51,7 @@ class NavContentLambda(
             )
 
             3 -> app.wear.screens.DebugScreen.DebugContent(
-                first as C0.x_2,
+                first as NavController,
                 second as DebugViewModel,
                 third as SharedViewModel,
                 composer,
@@ -57,7 +60,7 @@ class NavContentLambda(
 
             4 -> Z0.a_2.b(
                 first as EntryEffectLambda,
-                second as C0.x_2,
+                second as NavController,
                 third as SharedViewModel,
                 composer,
                 flags
@@ -66,7 +69,7 @@ class NavContentLambda(
             else -> s.X0_2.b(
                 first as s.Y0_2,
                 second as Modifier,
-                third as R3.f_2,
+                third as Function3<Any?, Any?, Any?, Any?>,
                 composer,
                 flags
             )

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
 import com.lannolin.bridge.wear.models.BatteryInfo
 import com.lannolin.bridge.wear.ui.HealthViewModel
+import androidx.navigation.NavController
 
 class ScreenContentLambda(
     val target: Any,
@@ -37,7 +38,7 @@ class ScreenContentLambda(
             )
 
             3 -> media.MediaScreen.MediaNavigation(
-                target as C0.x_2,
+                target as NavController,
                 composer,
                 flags
             )

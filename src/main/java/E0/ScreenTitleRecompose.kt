@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle
 import com.lannolin.bridge.wear.MediaQuickViewModel
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import com.lannolin.bridge.wear.ui.ToolsViewModel
+import androidx.navigation.NavController
 
 class ScreenTitleRecompose(
     val changed: Int,
@@ -46,14 +47,14 @@ class ScreenTitleRecompose(
             )
 
             3 -> screens.SharedScreen.SharedContent(
-                first as R3.a_2,
+                first as Function0<Any?>,
                 second as SharedViewModel,
                 composer,
                 flags
             )
 
             4 -> Z0.a_2.c(
-                first as C0.x_2,
+                first as NavController,
                 second as ToolsViewModel,
                 composer,
                 flags
@@ -90,7 +91,7 @@ class ScreenTitleRecompose(
 
             9 -> s.X0_2.a(
                 first as Modifier,
-                second as R3.f_2,
+                second as Function3<Any?, Any?, Any?, Any?>,
                 composer,
                 flags
             )

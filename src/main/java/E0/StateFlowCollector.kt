@@ -4,20 +4,20 @@ import androidx.activity.BackEventCompat
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import c4.CoroutineScope
-import c4.CoroutineStart
-import c4.Job
-import c4.launch
-import f4.DistinctFlowImpl
-import f4.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.DistinctFlowImpl
+import kotlinx.coroutines.flow.FlowCollector
 import f4.emitAbort
 import g4.DownstreamEmitter
-import g4.NULL
-import g4.withContextUndispatched
-import h4.threadContextElements
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import s.ChildCancelledException
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import s.LatestTransformBlock
 
 // One collector class whose behaviour is chosen by caseId

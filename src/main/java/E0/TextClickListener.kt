@@ -3,6 +3,7 @@ package E0
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.navigation.NavBackStackEntryState
 
 class TextClickListener(
     val context: Context,
@@ -52,12 +53,12 @@ class TextClickListener(
                         for (str in stringArrayList) {
                             val bundleArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$str")
                             if (bundleArray != null) {
-                                val arrayDeque = ArrayDeque<C0.l_2>(bundleArray.size)
+                                val arrayDeque = ArrayDeque<NavBackStackEntryState>(bundleArray.size)
                                 val length2 = bundleArray.size
                                 var stateIndex = 0
                                 while (stateIndex < length2) {
                                     val parcelable = bundleArray[stateIndex]
-                                    arrayDeque.addLast(parcelable as C0.l_2)
+                                    arrayDeque.addLast(parcelable as NavBackStackEntryState)
                                     stateIndex++
                                 }
                                 map.put(str, arrayDeque)

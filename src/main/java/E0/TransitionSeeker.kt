@@ -3,11 +3,11 @@ package E0
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
-import C0.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 class TransitionSeeker(
-    val transitionState: SeekableTransitionState<BackStackEntry>,
-    val entries: State<List<BackStackEntry>>,
+    val transitionState: SeekableTransitionState<NavBackStackEntry>,
+    val entries: State<List<NavBackStackEntry>>,
     val progress: MutableFloatState,
 ) {
 

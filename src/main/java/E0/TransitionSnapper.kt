@@ -1,12 +1,12 @@
 package E0
 
 import androidx.compose.animation.core.SeekableTransitionState
-import C0.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 class TransitionSnapper(
     val targetProgress: Float,
-    val transitionState: SeekableTransitionState<BackStackEntry>,
-    val targetEntry: BackStackEntry,
+    val transitionState: SeekableTransitionState<NavBackStackEntry>,
+    val targetEntry: NavBackStackEntry,
 ) {
 
     suspend fun snap() {

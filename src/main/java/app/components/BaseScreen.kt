@@ -2,9 +2,11 @@ package app.components
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import com.google.android.horologist.annotations.ExperimentalHorologistApi
 import com.google.android.horologist.compose.layout.ScreenScaffold
 import com.google.android.horologist.compose.layout.rememberResponsiveColumnState
 
+@OptIn(ExperimentalHorologistApi::class)
 @Composable
 fun BaseScreen(
     title: String? = null,

@@ -11,11 +11,11 @@ fun BaseScreenColumnLambda(
     title: String?,
     content: @Composable ColumnScope.() -> Unit
 ): ScalingLazyListScope.() -> Unit = {
-    if (!title.isNullOrEmpty()) item {
-        BaseScreenItem(
-            title = title
+    if (!title.isNullOrEmpty()) item(
+        content = BaseScreenItem(
+            text = title
         )
-    }
+    )
 
     item(content = BaseScreenItemLambda(content))
 }

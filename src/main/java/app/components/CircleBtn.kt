@@ -15,11 +15,12 @@ fun CircleBtn(
     modifier: Modifier,
     icon: ImageVector,
     onClick: () -> Unit,
-    colors: ButtonColors
+    colors: ButtonColors,
+    contentDescription: String? = null,
 ) =
     Button(
         onClick = onClick,
         modifier = modifier,
         colors = colors,
-        content = CircleBtnContentLambda(icon = icon, modifier = modifier)
+        content = CircleBtnContentLambda(icon = icon, modifier = modifier, contentDescription = contentDescription)
     )

@@ -7,16 +7,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.wear.compose.material.Icon
 
 /**
- * The icon has a null content description, so nothing describes it for accessibility; the modifier
- * applies to the icon itself.
+ * The content description is the button's word for accessibility; the modifier applies to the icon
+ * itself.
  */
 fun CircleBtnContentLambda(
     icon: ImageVector,
     modifier: Modifier,
+    contentDescription: String? = null,
 ): @Composable BoxScope.() -> Unit = {
     Icon(
         imageVector = icon,
-        contentDescription = null,
+        contentDescription = contentDescription,
         modifier = modifier
     )
 }

@@ -8,10 +8,10 @@ class DotCanvas(
    val dotStatus: StepStatus,
 ): Function1<DrawScope, kotlin.Unit> { override fun invoke(scope: DrawScope) { scope.drawCircle(
          color = when (dotStatus) {
-            StepStatus.PENDING -> Color.Gray
-            StepStatus.RUNNING -> Color.Green
-            StepStatus.ERROR -> Color.Red
-            StepStatus.SUCCESS -> Color.Magenta
+            StepStatus.NOT_STARTED -> Color.Gray
+            StepStatus.IN_PROGRESS -> Color.Green
+            StepStatus.NOT_READY -> Color.Red
+            StepStatus.READY -> Color.Magenta
          },
       )
    }

@@ -95,12 +95,12 @@ fun UiListItemComponent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                showSecondaryText(
+                SecondaryText(
                     text = item.text,
-                    align = TextAlign.Left,
+                    textAlign = TextAlign.Left,
                     color = MaterialTheme.colors.primary
                 )
-                item.info?.let { InfoText.render(it, TextAlign.Left,) }
+                item.info?.let { InfoText(text = it, textAlign = TextAlign.Left) }
             }
 
             if (item.iconPosition == CardIcons.RIGHT && icon != null) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * spacer.
  */
 @Composable
-fun CreatePrimaryLayout(
+fun PrimaryLayout(
     top: (@Composable () -> Unit)? = null,
     center: (@Composable () -> Unit)? = null,
     bottom: (@Composable () -> Unit)? = null,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.google.android.horologist.annotations.ExperimentalHorologistApi
 import com.google.android.horologist.compose.layout.ScalingLazyColumn
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState
 
@@ -13,6 +14,7 @@ import com.google.android.horologist.compose.layout.ScalingLazyColumnState
  * Returns the body for the scaffold's box; the list fills the whole screen and scrolls with the
  * same state the scaffold was given.
  */
+@OptIn(ExperimentalHorologistApi::class)
 fun ScaffoldContentLambda(
     state: ScalingLazyColumnState,
     title: String?,

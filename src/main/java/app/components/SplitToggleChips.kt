@@ -17,14 +17,15 @@ import androidx.wear.compose.material.MaterialTheme
 import androidx.wear.compose.material.SplitToggleChip
 import androidx.wear.compose.material.Switch
 import androidx.wear.compose.material.Text
-import E0.HealthDataAction
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 
 /**
  * The modifier parameter is never applied; the chip always uses 95% width and vertical padding
  * from ChipDimens.
  */
 @Composable
-fun ImageToggleChip(text: String, bitmap: Bitmap?, checked: Boolean, onCheckedChange: HealthDataAction, modifier: Modifier, enabled: Boolean) {
+fun ImageToggleChip(text: String, bitmap: Bitmap?, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
 	SplitToggleChip(
 		checked = checked, onCheckedChange = onCheckedChange,
 		label = {
@@ -46,20 +47,23 @@ fun ImageToggleChip(text: String, bitmap: Bitmap?, checked: Boolean, onCheckedCh
  * The icon is always drawn, so every chip keeps the same label inset.
  */
 @Composable
-fun IconToggleChip(text: String, icon: ImageVector, checked: Boolean, onCheckedChange: (Boolean) -> Unit, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+fun IconToggleChip(label: String, icon: ImageVector, enabled: Boolean, onToggleClick: (Boolean) -> Unit, navigation: () -> Unit, modifier: Modifier = Modifier, chipEnabled: Boolean = true, secondaryLabel: String? = null, showArrow: Boolean = false) {
 	SplitToggleChip(
-		checked = checked, onCheckedChange = onCheckedChange,
+		checked = enabled, onCheckedChange = onToggleClick,
 		label = {
 			Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(ChipDimens.spacing)) {
 				Icon(
 					imageVector = icon, contentDescription = null,
 					modifier = Modifier.size(ChipDimens.iconSize), )
 				Text(
-					text = text,
-					style = MaterialTheme.typography.body1.copy(fontSize = ChipDimens.fontSize), ) } },
-		onClick = onClick, toggleControl = { Switch(checked = checked) },
+					text = label,
+					style = MaterialTheme.typography.body1.copy(fontSize = ChipDimens.fontSize), )
+				// The arrow marks a chip whose label opens a screen of its own.
+				if (showArrow) Icon(imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) } },
+		onClick = navigation, toggleControl = { Switch(checked = enabled) },
+		secondaryLabel = secondaryLabel?.let { { Text(text = it) } },
 		modifier = Modifier
 			.fillMaxWidth(0.95f)
 			.padding(vertical = ChipDimens.padding),
-		enabled = enabled,
+		enabled = chipEnabled,
 	) }

@@ -7,14 +7,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.navigation.AppNavController
+import androidx.navigation.NavHostController
+import app.wear.screens.UnpairActionHandler
 import com.lannolin.bridge.wear.ui.SharedViewModel
 
 @Composable
 fun CreateUnpairAppScreen(
     model: SharedViewModel,
     ctx: Context,
-    onUnpair: AppNavController
+    onUnpair: NavHostController
 ) {
     BaseScreen("Unpair Bridge Wearable Service") {
         Column(
@@ -24,15 +25,21 @@ fun CreateUnpairAppScreen(
         ) {
             // Items are added to actions by UnpairFormView during this composition, and only then
             // is the list drawn, so the two calls must stay in this order.
-            ScreenScaffold(
-                content = {
-                    val actions: ArrayList<@Composable () -> Unit> = arrayListOf()
-                    UnpairFormView(actions, model, ctx, onUnpair)
-                    UiComposableList(modifier = Modifier, actions)
-                },
-                scrollState = {}
-            )
+            val actions: ArrayList<@Composable () -> Unit> = arrayListOf()
+            UnpairFormView(actions, model, ctx, onUnpair)
+            UiComposableList(modifier = Modifier, actions)
 
         }
     }
+}
+
+// The question, then the button that unpairs and goes back to the device list.
+fun UnpairFormView(
+    actions: ArrayList<@Composable () -> Unit>,
+    model: SharedViewModel,
+    ctx: Context,
+    onUnpair: NavHostController
+) {
+    actions.add(UnpairAppScreenLambda)
+    actions.add { ActionButton(text = "Unpair", onClick = UnpairActionHandler(model, ctx, onUnpair, 1)) }
 }

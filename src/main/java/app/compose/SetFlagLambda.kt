@@ -1,12 +1,12 @@
 package app.compose
 
-import app.compose.d_2
+import androidx.activity.OnBackPressedCallback
 
 /**
  * Each call writes the enabled value fixed at construction to the callback.
  */
 class SetFlagLambda(
-    private val callback: d_2,
+    private val callback: OnBackPressedCallback,
     private val enabled: Boolean
 ) : () -> Unit {
     override fun invoke() {

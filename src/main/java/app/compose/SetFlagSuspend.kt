@@ -1,10 +1,10 @@
 package app.compose
 
-import app.compose.l_2
+import androidx.activity.OnBackPressedCallback
 import kotlinx.coroutines.CoroutineScope
 
 class SetFlagSuspend(
-    private val callback: l_2,
+    private val callback: OnBackPressedCallback,
     private val enabled: Boolean
 ) {
     /**

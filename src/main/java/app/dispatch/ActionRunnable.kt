@@ -27,6 +27,8 @@ import work.WorkController
 
 import java.io.ByteArrayInputStream
 import java.nio.MappedByteBuffer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 
 class ActionRunnable(@JvmField val target: Any?, @JvmField val type: Int) : Runnable {
     override fun run() {
@@ -60,15 +62,15 @@ class ActionRunnable(@JvmField val target: Any?, @JvmField val type: Int) : Runn
                 (view.context.getSystemService("input_method") as InputMethodManager).showSoftInput(view, 0)
             }
             11 -> {
-                val lifecycleOwner = target as androidx.lifecycle.I_2
+                val lifecycleOwner = target as ProcessLifecycleOwner
                 // Pause is sent only when the resumed count is 0, and stop only once paused with a
                 // started count of 0, so a quick resume or restart cancels the pending events.
                 if (lifecycleOwner.k == 0) {
                     lifecycleOwner.l = true
-                    lifecycleOwner.o.e(androidx.lifecycle.o_2.ON_PAUSE)
+                    lifecycleOwner.o.e(Lifecycle.Event.ON_PAUSE)
                 }
                 if (lifecycleOwner.j == 0 && lifecycleOwner.l) {
-                    lifecycleOwner.o.e(androidx.lifecycle.o_2.ON_STOP)
+                    lifecycleOwner.o.e(Lifecycle.Event.ON_STOP)
                     lifecycleOwner.m = true
                 }
             }

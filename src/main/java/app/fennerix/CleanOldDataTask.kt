@@ -4,7 +4,7 @@ import com.lannolin.bridge.wear.health.HealthDataManager
 import com.lannolin.bridge.wear.service.Logger
 import java.time.Instant
 import java.time.temporal.ChronoUnit
-import records.SyncStatus
+import app.wear.health.SyncStatus
 
 /**
  * Clean up synced health data older than 7 days

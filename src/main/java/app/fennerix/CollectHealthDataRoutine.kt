@@ -2,10 +2,10 @@ package app.fennerix
 
 import collectors.ValueCollector
 import com.lannolin.bridge.wear.health.HealthDataManager
-import flows.HealthFlows
+import events.HealthDataSavedEvent
 
 /**
  * Collect health data updates
  */
 suspend fun HealthDataManager.collectHealthDataRoutine() =
-    HealthFlows.updates.collect(ValueCollector(this, 4))
+    HealthDataSavedEvent.events.collect(ValueCollector(this, 4))

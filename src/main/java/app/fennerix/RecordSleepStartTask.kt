@@ -2,8 +2,8 @@ package app.fennerix
 
 import com.lannolin.bridge.wear.health.HealthDataManager
 import com.lannolin.bridge.wear.service.Logger
-import records.HealthRecord
-import reporting.CrashReporter
+import app.wear.health.HealthRecord
+import com.lannolin.bridge.wear.util.CrashReporter
 
 /**
  * Record sleep start time

@@ -1,7 +1,7 @@
 package app.fennerix
 
 import com.lannolin.bridge.wear.health.HealthDataManager
-import records.HealthRecord
+import app.wear.health.HealthRecord
 
 /**
  * Saves a sleep segment record through the shared persist path.

@@ -13,11 +13,11 @@ import androidx.compose.foundation.text.TextRangeLayoutMeasureResult
 import androidx.compose.foundation.text.TextRangeLayoutMeasureScope
 import androidx.compose.foundation.text.TextRangeScopeMeasurePolicy
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.V_2
+import androidx.lifecycle.lifecycleScope
 import androidx.wear.tiles.RequestBuilders
 
 import coroutines.CancellableTask
-import coroutines.Delay
+import kotlinx.coroutines.launch
 import coroutines.LaunchedTask
 
 import com.google.android.horologist.tiles.SuspendingTileService
@@ -261,7 +261,7 @@ class DataRequestHandler(val kind: Int, val payload: Any?, val options: Any?) : 
             4 -> {
                 val service = payload as SuspendingTileService
                 val requestBuilders = options as RequestBuilders.TileRequest
-                val job = Delay.start(V_2.i(service), null, null, TileRequestJob(completer, service, requestBuilders, null), 3)
+                val job = service.lifecycleScope.launch(block = TileRequestJob(completer, service, requestBuilders, null))
                 val cancelJob = TileCompletion(job, 1)
                 val executor = DirectExecutor(0)
                 val cancellation = completer.cancellation
@@ -276,7 +276,7 @@ class DataRequestHandler(val kind: Int, val payload: Any?, val options: Any?) : 
             else -> {
                 val service = payload as SuspendingTileService
                 val requestBuilders = options as RequestBuilders.ResourcesRequest
-                val job = Delay.start(V_2.i(service), null, null, ResourcesRequestJob(completer, service, requestBuilders, null), 3)
+                val job = service.lifecycleScope.launch(block = ResourcesRequestJob(completer, service, requestBuilders, null))
                 val cancelJob = TileCompletion(job, 0)
                 val executor = DirectExecutor(0)
                 val cancellation = completer.cancellation

@@ -1,7 +1,5 @@
 package app.sort
 
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl
-
 import java.util.Comparator
 
 /**
@@ -22,7 +20,7 @@ class SelectorComparator(val selectors: Any?, val kind: Int) : Comparator<Any?> 
             // Reached when every selector ties, or the array is empty.
             return 0
         } else {
-            return SelectionRegistrarImpl.a(selectors as (Any?, Any?) -> Any?, o1, o2)
+            return (selectors as (Any?, Any?) -> Int)(o1, o2)
         }
     }
 }

@@ -2,16 +2,18 @@ package app.store
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.lannolin.bridge.wear.application.Hilt_BridgeApplication
+import androidx.health.services.client.data.DataType
 import com.lannolin.bridge.wear.models.AppInfo
 import com.lannolin.bridge.wear.service.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-class AppState(context: Hilt_BridgeApplication) : AppStore {
+class AppState(context: Context) : DeviceStore {
 
     /**
      * The SupervisorJob keeps one failed launched job from cancelling the scope for later
@@ -29,7 +31,7 @@ class AppState(context: Hilt_BridgeApplication) : AppStore {
      * A missing key or stored JSON that fails to decode gives an empty snapshot; a decode failure
      * is logged first.
      */
-    private val state = prefs.getString("app_data", null)?.let { data ->
+    override val state = prefs.getString("app_data", null)?.let { data ->
         val tryState = try {
             json.decodeFromString(SettingsSnapshot.serializer(), data)
         } catch (e: Exception) {
@@ -39,8 +41,11 @@ class AppState(context: Hilt_BridgeApplication) : AppStore {
         return@let tryState
     } ?: SettingsSnapshot()
 
+    private val pairedDeviceFlow = MutableStateFlow(state.pairedDevice)
+    override val bondedDeviceState = pairedDeviceFlow.asStateFlow()
+
     @Synchronized
-    fun addNotification(info: NotificationHistoryInfo) {
+    override fun addHistory(info: NotificationHistoryInfo) {
         // The newest entry goes first, and the list is capped at 1000 by dropping the oldest. For
         // example, 1000 entries plus a new one is 1001, and subList keeps indices 0 to 999.
         val history = state.history.history.toMutableList().also { it.add(0, info) }
@@ -51,41 +56,43 @@ class AppState(context: Hilt_BridgeApplication) : AppStore {
         save()
     }
 
-    fun getAppName(appId: String) = state.apps.find { it.id == appId }?.name
+    override fun getAppName(appId: String) = state.apps.find { it.id == appId }?.name
 
-    fun getDefaultCategories(): LinkedHashSet<k0.g_2> {
-        return LinkedHashSet<k0.g_2>().apply {
-            add(k0.g_2.l)
-            add(k0.g_2.j)
-            add(k0.g_2.m)
-            add(k0.g_2.n)
-            add(k0.g_2.p_2)
-            add(k0.g_2.h)
-            add(k0.g_2.o)
-            add(k0.g_2.i_2)
-            add(k0.g_2.g)
-            add(k0.g_2.q)
-            add(k0.g_2.f)
+    fun getDefaultCategories(): LinkedHashSet<DataType<*, *>> {
+        return LinkedHashSet<DataType<*, *>>().apply {
+            add(DataType.STEPS)
+            add(DataType.HEART_RATE_BPM)
+            add(DataType.CALORIES)
+            add(DataType.CALORIES_TOTAL)
+            add(DataType.CALORIES_DAILY)
+            add(DataType.FLOORS)
+            add(DataType.FLOORS_DAILY)
+            add(DataType.FLOORS_TOTAL)
+            add(DataType.DISTANCE_TOTAL)
+            add(DataType.DISTANCE_DAILY)
+            add(DataType.DISTANCE)
         }
     }
 
-    fun getEnabledCategories(): List<String> {
+    override fun healthDataTypes(): Set<DataType<*, *>> {
         return state.preferences.run {
-            val set = LinkedHashSet<k0.g_2>()
-            if (stepsEnabled) set.add(k0.g_2.l)
-            if (caloriesEnabled) set.add(k0.g_2.m)
-            if (heartRateEnabled) set.add(k0.g_2.j)
+            val set = LinkedHashSet<DataType<*, *>>()
+            if (stepsEnabled) set.add(DataType.STEPS)
+            if (caloriesEnabled) set.add(DataType.CALORIES)
+            if (heartRateEnabled) set.add(DataType.HEART_RATE_BPM)
             // The result follows insertion order: steps, then calories, then heart rate.
-            set.map { m3.i.Companion.a(it) }.toList()
+            set
         }
     }
 
-    fun hasHistoryFrom(uid: String?): Boolean {
+    override fun isNotificationEnabledFor(appId: String) = state.apps.find { it.id == appId }?.notificationEnabled ?: true
+
+    override fun isProcessed(uid: String?): Boolean {
         // A null uid always gives false.
         return uid?.let { state.history.history.any { it.uid == uid } } ?: false
     }
 
-    fun save() {
+    override fun save() {
         synchronized(this){
             val prefsString = json.encodeToString(SettingsSnapshot.serializer(), state)
             // commit() writes synchronously, and the lock keeps concurrent saves from
@@ -94,7 +101,7 @@ class AppState(context: Hilt_BridgeApplication) : AppStore {
         }
     }
 
-    fun setAppName(appId: String, name: String?) {
+    override fun updateAppName(appId: String, name: String?) {
         state.apps.find { it.id == appId }?.let { app ->
             app.name = name
         } ?: run {
@@ -104,12 +111,12 @@ class AppState(context: Hilt_BridgeApplication) : AppStore {
         save()
     }
 
-    fun setPreferences(preferences: HealthPreferences) {
+    override fun setPreferences(preferences: HealthPreferences) {
         state.preferences = preferences
         save()
     }
 
-    fun setPairedDevice(pairedDevice: BondedDevice) {
+    override fun setBondedDevice(pairedDevice: BondedDevice) {
         // Only a change of name stores the device and starts the async call. A device with the
         // same name but other fields changed is ignored.
         if (state.pairedDevice?.name != pairedDevice.name) {
@@ -119,6 +126,18 @@ class AppState(context: Hilt_BridgeApplication) : AppStore {
                 setPairedDeviceAsync(pairedDevice)
             }
         }
+    }
+
+    override fun clearBondedDevice() {
+        state.pairedDevice = null
+        save()
+        scope.launch {
+            setPairedDeviceAsync(null)
+        }
+    }
+
+    private suspend fun setPairedDeviceAsync(pairedDevice: BondedDevice?) {
+        pairedDeviceFlow.emit(pairedDevice)
     }
 
 }

@@ -7,10 +7,15 @@ import kotlinx.serialization.builtins.serializer
 
 @Serializable(with = PairedDeviceSerializer::class)
 data class BondedDevice (
-    val name: String,
+    var name: String,
     val ancsAuthorized: Boolean = false,
     val iOSDeviceId: String? = null,
     val deviceInfo: Map<String, String> = mapOf(),
+    // The phone's Bluetooth address, by which reconnect looks it up
+    val address: String? = null,
+    val peripheralId: String? = null,
+    // Signal strength at pairing; not stored
+    val rssi: Int = 0,
 ) {
     /**
      * Index 3 must stay a String-to-String map serializer, because PairedDeviceSerializer casts it

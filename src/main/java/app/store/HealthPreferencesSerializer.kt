@@ -3,7 +3,7 @@ package app.store
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -48,7 +48,7 @@ object HealthPreferencesSerializer : KSerializer<HealthPreferences> {
                 3 -> sleepEnabled = decodeBooleanElement(descriptor, 3)
                 4 -> syncInterval = decodeIntElement(descriptor, 4)
                 5 -> lastSyncTimestamp = decodeLongElement(descriptor, 5)
-                else -> throw UnknownFieldException(i)
+                else -> throw SerializationException("An unknown field for index $i")
             }
         }
         return@decodeStructure HealthPreferences().apply {

@@ -3,7 +3,7 @@ package app.store
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -39,7 +39,7 @@ object NotificationHistoryInfoSerializer : KSerializer<NotificationHistoryInfo> 
                 2 -> title = decodeStringElement(descriptor, 2)
                 3 -> message = decodeStringElement(descriptor, 3)
                 4 -> timestamp = decodeLongElement(descriptor, 4)
-                else -> throw UnknownFieldException(i)
+                else -> throw SerializationException("An unknown field for index $i")
             }
         }
         // A missing uid throws, which fails the whole stored snapshot decode in AppState and

@@ -1,7 +1,7 @@
 package app.store
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -33,7 +33,7 @@ object NotificationHistorySerializer : KSerializer<NotificationHistory> {
                 // The unchecked cast relies on NotificationHistory.serializers[1] being a list
                 // serializer of NotificationHistoryInfo.
                 1 -> history = decodeSerializableElement(descriptor, 1, NotificationHistory.serializers[1] as KSerializer<List<NotificationHistoryInfo>>, history)
-                else -> throw UnknownFieldException(i)
+                else -> throw SerializationException("An unknown field for index $i")
             }
         }
         return@decodeStructure NotificationHistory(lastTimestamp, history)

@@ -1,7 +1,7 @@
 package app.store
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -22,6 +22,8 @@ object PairedDeviceSerializer : KSerializer<BondedDevice> {
         element<Boolean>("ancsAuthorized", isOptional = true)
         element<String?>("iOSDeviceId", isOptional = true)
         element<Map<String, String>>("deviceInfo", isOptional = true)
+        element<String?>("address", isOptional = true)
+        element<String?>("peripheralId", isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): BondedDevice = decoder.decodeStructure(descriptor) {
@@ -29,6 +31,8 @@ object PairedDeviceSerializer : KSerializer<BondedDevice> {
         var ancsAuthorized = false
         var iOSDeviceId: String? = null
         var deviceInfo: Map<String, String> = emptyMap()
+        var address: String? = null
+        var peripheralId: String? = null
         while (true) {
             when (val i = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
@@ -39,11 +43,13 @@ object PairedDeviceSerializer : KSerializer<BondedDevice> {
                 // The unchecked cast relies on BondedDevice.serializers[3] being a
                 // String-to-String map serializer.
                 3 -> deviceInfo = decodeSerializableElement(descriptor, 3, BondedDevice.serializers[3] as KSerializer<Map<String, String>>, deviceInfo)
-                else -> throw UnknownFieldException(i)
+                4 -> address = decodeNullableSerializableElement(descriptor, 4, String.serializer(), address)
+                5 -> peripheralId = decodeNullableSerializableElement(descriptor, 5, String.serializer(), peripheralId)
+                else -> throw SerializationException("An unknown field for index $i")
             }
         }
         // A record without name throws NullPointerException here, not MissingFieldException.
-        return@decodeStructure BondedDevice(name!!, ancsAuthorized, iOSDeviceId, deviceInfo)
+        return@decodeStructure BondedDevice(name!!, ancsAuthorized, iOSDeviceId, deviceInfo, address, peripheralId)
     }
 
     // Values equal to their defaults are only written when the format asks for defaults
@@ -57,5 +63,9 @@ object PairedDeviceSerializer : KSerializer<BondedDevice> {
             encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.iOSDeviceId)
         if (shouldEncodeElementDefault(descriptor, 3) || value.deviceInfo != emptyMap<String, String>())
             encodeSerializableElement(descriptor, 3, BondedDevice.serializers[3] as KSerializer<Map<String, String>>, value.deviceInfo)
+        if (shouldEncodeElementDefault(descriptor, 4) || value.address != null)
+            encodeNullableSerializableElement(descriptor, 4, String.serializer(), value.address)
+        if (shouldEncodeElementDefault(descriptor, 5) || value.peripheralId != null)
+            encodeNullableSerializableElement(descriptor, 5, String.serializer(), value.peripheralId)
     }
 }

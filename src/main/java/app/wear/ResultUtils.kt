@@ -43,7 +43,7 @@ import app.healthstatus.StatusCode
 import app.media.MediaQuickLayout
 import app.media.MediaQuickOnboarding
 import app.wear.lambdas.MediaQuickStateComposable
-import app.navigation.AppNavController
+import androidx.navigation.NavHostController
 import app.navigation.NavigationArgs
 import app.origin.Origin
 import app.origin.Source
@@ -123,7 +123,7 @@ abstract class ResultUtils {
         }
 
         @Composable
-        fun PermissionScreen(navController: AppNavController) {
+        fun PermissionScreen(navController: NavHostController) {
             val context = LocalContext.current
 
             val lifecycleOwner = LocalLifecycleOwner.current

@@ -1,13 +1,13 @@
 package app.health.storage;
 
-import O0.t_2;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lannolin.bridge.wear.health.storage.HealthDatabase_Impl;
 
 /**
  * Supplies one of four SQL texts, chosen by statementType when the instance is built.
  */
-public final class HealthStatements extends t_2 {
+public final class HealthStatements extends SharedSQLiteStatement {
     // Selects which SQL statement this instance prepares.
     public final int statementType;
 
@@ -17,7 +17,7 @@ public final class HealthStatements extends t_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // 0 updates a whole row, keyed by timestamp and metric. 1 sets the status of one row. 2
         // deletes older rows. Any other value resets syncStatus on every row.
         switch (this.statementType) {

@@ -1,18 +1,20 @@
 package app.health.storage;
 
-import E3.C_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.wear.health.SyncStatus;
 
 import com.lannolin.bridge.wear.health.storage.HealthDatabase;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import java.util.concurrent.Callable;
 
-import t2.o_2;
+import kotlin.Unit;
 
 /**
- * Runs one of two jobs, chosen by kind: 0 deletes old health rows, 1 applies a work update. The
- * target and argument fields are cast back to their types in call().
+ * Runs one of two jobs, chosen by kind: 0 deletes old health rows, 1 writes a line to the Crashlytics
+ * log. The target and argument fields are cast back to their types in call().
  */
 public final class HealthUpdateTask implements Callable {
     public final int kind;
@@ -27,7 +29,7 @@ public final class HealthUpdateTask implements Callable {
         this.time = time;
     }
 
-    public HealthUpdateTask(final o_2 work, final long time, final String id) {
+    public HealthUpdateTask(final FirebaseCrashlytics work, final long time, final String id) {
         this.kind = 1;
         this.target = work;
         this.time = time;
@@ -36,12 +38,12 @@ public final class HealthUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        // Any kind other than 0 takes the work-update path.
+        // Any kind other than 0 takes the log path.
         switch (this.kind) {
             case 0:
                 return deleteBefore((HealthDao) this.target, (SyncStatus) this.argument, this.time);
             default:
-                return runWorkUpdate((o_2) this.target, this.time, (String) this.argument);
+                return runWorkUpdate((FirebaseCrashlytics) this.target, this.time, (String) this.argument);
         }
     }
 
@@ -49,44 +51,36 @@ public final class HealthUpdateTask implements Callable {
     public static final Object deleteBefore(final HealthDao healthDao, final SyncStatus syncStatus, final long time) {
         HealthStatements healthStatements = healthDao.deleteOldStatement;
         HealthDatabase healthDatabase = healthDao.database;
-        T0.i statement = healthStatements.a();
+        SupportSQLiteStatement statement = healthStatements.acquire();
         // Placeholder 1 is the sync status and 2 is the cutoff. The strict "<" keeps rows at
         // exactly time: with time=1000, a row at 1000 stays and a row at 999 is deleted.
-        statement.b(1, HealthConverters.fromSyncStatus(syncStatus));
-        statement.g(2, time);
+        statement.bindString(1, HealthConverters.fromSyncStatus(syncStatus));
+        statement.bindLong(2, time);
         try {
-            healthDatabase.a();
-            healthDatabase.a();
-            T0.b_2 writableDatabase = healthDatabase.e().j();
-            healthDatabase.e.d(writableDatabase);
-            if (writableDatabase.p()) {
-                writableDatabase.f();
-            } else {
-                writableDatabase.e();
-            }
+            healthDatabase.beginTransaction();
             try {
-                statement.e();
-                healthDatabase.e().j().s();
-                healthDatabase.i();
-                return C_2.a;
+                statement.executeUpdateDelete();
+                healthDatabase.setTransactionSuccessful();
+                healthDatabase.endTransaction();
+                return Unit.INSTANCE;
             } catch (Throwable th) {
-                // i() runs on the failure path as well as the success path, before the exception
-                // is rethrown.
-                healthDatabase.i();
+                // endTransaction() runs on the failure path as well as the success path, before the
+                // exception is rethrown.
+                healthDatabase.endTransaction();
                 throw th;
             }
         } finally {
             // The statement goes back to healthStatements even when execution throws.
-            healthStatements.c(statement);
+            healthStatements.release(statement);
         }
     }
 
-    public static final Object runWorkUpdate(final o_2 work, final long time, final String id) {
-        t2.t_2 worker = work.n;
-        // The update is skipped only when n is set and its e flag reads true.
-        if (worker == null || !worker.e.get()) {
-            ((u2.c_2) work.i_2.b).d(time, id);
-        }
+    /**
+     * Crashlytics' own log write (its controller's writeToLog, skipped while a crash is handled),
+     * which is internal to that library; its public equivalent takes the message and stamps it itself.
+     */
+    public static final Object runWorkUpdate(final FirebaseCrashlytics work, final long time, final String id) {
+        work.log(id);
         return null;
     }
 }

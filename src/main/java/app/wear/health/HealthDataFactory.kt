@@ -2,7 +2,8 @@ package app.wear.health
 
 import android.os.SystemClock
 import java.time.Instant
-import k0.s_2
+import androidx.health.services.client.data.IntervalDataPoint
+import androidx.health.services.client.data.SampleDataPoint
 
 /**
  * Factory for creating HealthRecord instances from health data points
@@ -13,7 +14,7 @@ object HealthDataFactory {
      * @param dataPoint The health data point to convert
      * @return A new HealthRecord instance
      */
-    fun fromDataPoint(dataPoint: s_2<out Number>): HealthRecord {
+    fun fromDataPoint(dataPoint: SampleDataPoint<out Number>): HealthRecord {
         // Wall-clock time of boot is now minus the time elapsed since boot. It moves if the wall
         // clock is changed between calls.
         val bootInstant = Instant.ofEpochMilli(
@@ -22,10 +23,26 @@ object HealthDataFactory {
 
         // Start and end are the same instant, so encode always writes a zero-length span.
         return HealthRecord(
-            timestamp = bootInstant.plus(dataPoint.c).toEpochMilli(),
-            endTimestamp = bootInstant.plus(dataPoint.c).toEpochMilli(),
-            metric = HealthMetricMapper.fromDataType(dataPoint.a),
-            value = dataPoint.b.toDouble()
+            timestamp = bootInstant.plus(dataPoint.timeDurationFromBoot).toEpochMilli(),
+            endTimestamp = bootInstant.plus(dataPoint.timeDurationFromBoot).toEpochMilli(),
+            metric = HealthMetricMapper.fromDataType(dataPoint.dataType),
+            value = dataPoint.value.toDouble()
+        )
+    }
+
+    /**
+     * Create a HealthRecord from an interval data point, keeping its start and end
+     */
+    fun fromIntervalDataPoint(dataPoint: IntervalDataPoint<out Number>): HealthRecord {
+        val bootInstant = Instant.ofEpochMilli(
+            System.currentTimeMillis() - SystemClock.elapsedRealtime()
+        )
+
+        return HealthRecord(
+            timestamp = dataPoint.getStartInstant(bootInstant).toEpochMilli(),
+            endTimestamp = dataPoint.getEndInstant(bootInstant).toEpochMilli(),
+            metric = HealthMetricMapper.fromDataType(dataPoint.dataType),
+            value = dataPoint.value.toDouble()
         )
     }
 }

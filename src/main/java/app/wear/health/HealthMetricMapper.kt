@@ -1,6 +1,6 @@
 package app.wear.health
 
-import k0.g_2
+import androidx.health.services.client.data.DataType as HealthServicesDataType
 
 /**
  * Maps platform health data types to internal metric types
@@ -12,21 +12,21 @@ object HealthMetricMapper {
      * @return The internal metric type
      * @throws IllegalArgumentException if the data type is not supported
      */
-    fun fromDataType(dataType: g_2): DataType {
-        // Only these eleven g_2 values are supported. Any other value throws, which also makes
+    fun fromDataType(dataType: HealthServicesDataType<*, *>): DataType {
+        // Only these eleven Health Services types are supported. Any other value throws, which also makes
         // HealthDataFactory.fromDataPoint throw.
         return when (dataType) {
-            g_2.l -> DataType.STEPS
-            g_2.j -> DataType.HEART_RATE
-            g_2.m -> DataType.CALORIES
-            g_2.n -> DataType.CALORIES_TOTAL
-            g_2.p_2 -> DataType.CALORIES_DAILY
-            g_2.f -> DataType.DISTANCE
-            g_2.g -> DataType.DISTANCE_TOTAL
-            g_2.q -> DataType.DISTANCE_DAILY
-            g_2.h -> DataType.FLOORS
-            g_2.i_2 -> DataType.FLOORS_TOTAL
-            g_2.o -> DataType.FLOORS_DAILY
+            HealthServicesDataType.STEPS -> DataType.STEPS
+            HealthServicesDataType.HEART_RATE_BPM -> DataType.HEART_RATE
+            HealthServicesDataType.CALORIES -> DataType.CALORIES
+            HealthServicesDataType.CALORIES_TOTAL -> DataType.CALORIES_TOTAL
+            HealthServicesDataType.CALORIES_DAILY -> DataType.CALORIES_DAILY
+            HealthServicesDataType.DISTANCE -> DataType.DISTANCE
+            HealthServicesDataType.DISTANCE_TOTAL -> DataType.DISTANCE_TOTAL
+            HealthServicesDataType.DISTANCE_DAILY -> DataType.DISTANCE_DAILY
+            HealthServicesDataType.FLOORS -> DataType.FLOORS
+            HealthServicesDataType.FLOORS_TOTAL -> DataType.FLOORS_TOTAL
+            HealthServicesDataType.FLOORS_DAILY -> DataType.FLOORS_DAILY
             else -> throw IllegalArgumentException("Unsupported data type: $dataType")
         }
     }

@@ -1,6 +1,8 @@
 package app.wear.health
 
-import app.wear.util.CrashReporter
+import androidx.health.services.client.data.IntervalDataPoint
+import androidx.health.services.client.data.SampleDataPoint
+import com.lannolin.bridge.wear.util.CrashReporter
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.util.Date
@@ -132,4 +134,12 @@ data class HealthRecord(
         }
         """.trimIndent()
 }
+
+    companion object {
+        fun fromSampleDataPoint(dataPoint: SampleDataPoint<out Number>): HealthRecord =
+            HealthDataFactory.fromDataPoint(dataPoint)
+
+        fun fromIntervalDataPoint(dataPoint: IntervalDataPoint<out Number>): HealthRecord =
+            HealthDataFactory.fromIntervalDataPoint(dataPoint)
+    }
 }

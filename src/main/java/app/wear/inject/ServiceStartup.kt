@@ -1,8 +1,11 @@
 package app.wear.inject
 
+import android.content.Intent
+import androidx.core.content.ContextCompat
 import com.lannolin.bridge.wear.application.BridgeApplication
+import com.lannolin.bridge.wear.service.BridgeService
 import com.lannolin.bridge.wear.service.Logger
-import connection.BluetoothStatusChecker
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
 import kotlinx.coroutines.delay
 
 suspend fun ServiceStartup(application: BridgeApplication) {
@@ -15,7 +18,7 @@ suspend fun ServiceStartup(application: BridgeApplication) {
     // Poll every five seconds until Bluetooth is enabled.
     while (!BluetoothStatusChecker.isEnabled(application)) delay(5000)
 
-    // The service handler is started only once Bluetooth reports enabled, and the loop never gives
-    // up.
-    application.serviceHandler.start()
+    // The bridge service, which starts the service handler, is started only once Bluetooth reports
+    // enabled, and the loop never gives up.
+    ContextCompat.startForegroundService(application, Intent(application, BridgeService::class.java))
 }

@@ -1,6 +1,6 @@
 package app.wear.inject
 
-import D3.a_2
+import javax.inject.Provider
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.room.Room
@@ -21,11 +21,11 @@ import com.lannolin.bridge.wear.ui.DebugViewModel
 import com.lannolin.bridge.wear.ui.HealthViewModel
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import com.lannolin.bridge.wear.ui.ToolsViewModel
-import connection.BluetoothUtils
-import connection.DeviceConnector
-import connection.WakeLockManager
-import app.healthservices.u_2
-import store.AppState
+import com.lannolin.bridge.wear.util.BluetoothUtils
+import com.lannolin.bridge.wear.util.DeviceConnector
+import com.lannolin.bridge.wear.util.WakeLockManager
+import androidx.health.services.client.HealthServices
+import app.store.AppState
 
 /**
  * Each instance is bound to one fixed (mode, index) pair, so get() always builds the same kind of
@@ -35,7 +35,7 @@ class SwitchingProvider<T>(
     private val component: ApplicationComponent,
     private val index: Int,
     private val mode: Int,
-) : a_2<T> {
+) : Provider<T> {
     // Mode 0 provides the singleton bindings, any other mode provides the view models.
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {
@@ -125,7 +125,7 @@ class SwitchingProvider<T>(
                 }
                 15 -> {
                     val appContext = component.contextHolder.application
-                    u_2(appContext)
+                    HealthServices.getClient(appContext)
                 }
                 16 -> {
                     val appContext = component.contextHolder.application

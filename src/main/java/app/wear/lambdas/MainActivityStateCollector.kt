@@ -1,8 +1,8 @@
 package app.wear.lambdas
 
 import androidx.lifecycle.viewModelScope
-import app.wear.bluetooth.BluetoothStatusChecker
-import app.wear.events.AppEvents
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
+import events.AppEvents
 import app.wear.screens.PermissionRequester
 import app.wear.screens.RefreshRequester
 import com.lannolin.bridge.wear.MainActivity
@@ -24,7 +24,7 @@ suspend fun mainActivityStateCollector(mainActivity: MainActivity) {
             viewModel2.viewModelScope.launch(block = PermissionRequester(mainActivity, viewModel2))
         } else if (state == AppEvents.Bluetooth) {
             // Bluetooth events launch bluetoothLauncher with BluetoothStatusChecker.permissions.
-            mainActivity.bluetoothLauncher.launch(BluetoothStatusChecker.permissions)
+            mainActivity.bluetoothLauncher.launch(BluetoothStatusChecker.REQUIRED_PERMISSIONS)
         } else if (state == AppEvents.Refresh) {
             val viewModel3 = mainActivity.sharedViewModel
             viewModel3.viewModelScope.launch(block = RefreshRequester(viewModel3))

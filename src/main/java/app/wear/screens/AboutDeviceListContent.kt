@@ -2,6 +2,7 @@ package app.wear.screens
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.components.UiListItem
 import app.components.UiListItems
 import com.lannolin.bridge.wear.service.DeviceInfo
@@ -23,6 +24,6 @@ class AboutDeviceListContent(
         val items = deviceAttributes.map { (attr, value) ->
             UiListItem(label(attr), value)
         }
-        UiListItems(null, items)
+        UiListItems(Modifier, items)
     }
 }

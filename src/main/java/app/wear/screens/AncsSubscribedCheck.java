@@ -1,32 +1,38 @@
 package app.wear.screens;
 
 import com.lannolin.bridge.wear.repository.IGattClient;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot check that returns the ANCS subscription flag from the GATT client.
  */
-public final class AncsSubscribedCheck extends K3.i implements R3.c_2 {
+public final class AncsSubscribedCheck extends SuspendLambda implements Function1<Object, Object> {
     public final IGattClient $gattClient;
 
-    public AncsSubscribedCheck(IGattClient iGattClient, I3.d_2 continuation) {
+    public AncsSubscribedCheck(IGattClient iGattClient, Continuation continuation) {
         this.$gattClient = iGattClient;
         super(1, continuation);
     }
 
     @Override
-    public final I3.d_2 create(I3.d_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new AncsSubscribedCheck(this.$gattClient, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((AncsSubscribedCheck) create((I3.d_2) obj)).invokeSuspend(E3.C_2.a);
+        return ((AncsSubscribedCheck) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J3.a_2 coroutineState = J3.a_2.COROUTINE_SUSPENDED;
-        v2.m0_2.D(obj);
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // The value is read once at run time; later subscription changes are not seen.
         return Boolean.valueOf(this.$gattClient.isAncsSubscribed());
     }

@@ -5,16 +5,23 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 
 import com.lannolin.bridge.wear.ui.SharedViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the app icon for one address into UI state.
  */
-public final class AppIconLoader extends K3.i implements R3.e_2 {
+public final class AppIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel $viewModel;
     public final String $address;
     public final MutableState<Bitmap> $iconState;
 
-    public AppIconLoader(SharedViewModel sharedViewModel, String str, MutableState<Bitmap> mutableState, I3.d_2 continuation) {
+    public AppIconLoader(SharedViewModel sharedViewModel, String str, MutableState<Bitmap> mutableState, Continuation continuation) {
         this.$viewModel = sharedViewModel;
         this.$address = str;
         this.$iconState = mutableState;
@@ -22,22 +29,22 @@ public final class AppIconLoader extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public final I3.d_2 create(Object obj, I3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppIconLoader(this.$viewModel, this.$address, this.$iconState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppIconLoader) create((c4.y_2) obj, (I3.d_2) obj2)).invokeSuspend(E3.C_2.a);
+        return ((AppIconLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J3.a_2 coroutineState = J3.a_2.COROUTINE_SUSPENDED;
-        v2.m0_2.D(obj);
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // The loaded value, possibly null, replaces the state as is, so a missing icon clears any
         // earlier one.
         this.$iconState.setValue(this.$viewModel.iconRepository.getAppIcon(this.$address));
-        return E3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
-import app.navigation.AppNavController
+import androidx.navigation.NavHostController
 import app.navigation.SettingsClickAction
+import app.components.CardIcons
 import app.components.UiListItem
 import app.components.PrimaryLayout
 import app.entry.ViewModelLambda
@@ -20,7 +21,7 @@ class BaseScreenContent2(
 ) : @Composable ColumnScope.() -> Unit {
     /**
      * The cast of captured depends on variant: 0 expects a SharedViewModel, 1 a MutableState<Int>,
-     * any other value an AppNavController; a mismatched pair throws ClassCastException when the
+     * any other value a NavHostController; a mismatched pair throws ClassCastException when the
      * content is composed.
      */
     @Composable
@@ -29,12 +30,12 @@ class BaseScreenContent2(
         when (variant) {
             // Variant 0 passes null as the second argument and routes the view model through
             // ViewModelLambda variant 2.
-            0 -> PrimaryLayout.render(
+            0 -> PrimaryLayout(
                 BluetoothRequestComposables.messageText,
                 null,
                 ViewModelLambda(captured as SharedViewModel, 2)
             )
-            1 -> PrimaryLayout.render(
+            1 -> PrimaryLayout(
                 DeviceListComposables.hintText,
                 null,
                 InfoIconButton(captured as MutableState<Int>)
@@ -46,42 +47,42 @@ class BaseScreenContent2(
                     add(
                         UiListItem(
                             "About App",
-                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_info),
-                            onClick = SettingsClickAction(captured as AppNavController, 8)
+                            iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_info),
+                            onClick = SettingsClickAction(captured as NavHostController, 8)
                         )
                     )
                     add(
                         UiListItem(
                             "Preferences",
-                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_settings_v_care),
-                            onClick = SettingsClickAction(captured as AppNavController, 9)
+                            iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_settings_v_care),
+                            onClick = SettingsClickAction(captured as NavHostController, 9)
                         )
                     )
                     add(
                         UiListItem(
                             "Unpair",
-                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_unpair),
-                            onClick = SettingsClickAction(captured as AppNavController, 10)
+                            iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_unpair),
+                            onClick = SettingsClickAction(captured as NavHostController, 10)
                         )
                     )
                     add(
                         UiListItem(
                             "Tools",
-                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_image_care),
-                            onClick = SettingsClickAction(captured as AppNavController, 11)
+                            iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_image_care),
+                            onClick = SettingsClickAction(captured as NavHostController, 11)
                         )
                     )
                     add(
                         UiListItem(
                             "Debug",
-                            trailingIcon = ImageVector.vectorResource(R.drawable.ic_bug),
-                            onClick = SettingsClickAction(captured as AppNavController, 12)
+                            iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_bug),
+                            onClick = SettingsClickAction(captured as NavHostController, 12)
                         )
                     )
                 }
                 // Unlike the other branches, this passes only two arguments, with the item list
                 // wrapped in ScreenContentLambda variant 2.
-                PrimaryLayout.render(
+                PrimaryLayout(
                     FooterComposables.titleText,
                     ScreenContentLambda(newContent, 2)
                 )

@@ -1,11 +1,11 @@
 package app.wear.screens
 
-import app.navigation.AppNavController
+import androidx.navigation.NavHostController
 import collectors.EventCollector
 import events.NavigationEvents
 import kotlinx.coroutines.CoroutineScope
 
-public class CollectFlowSuspendLambda(private val settings: AppNavController) : suspend (CoroutineScope) -> Unit {
+public class CollectFlowSuspendLambda(private val settings: NavHostController) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) {
       // Collecting never completes on its own, so navigation events are handled until the
       // launching scope is cancelled.

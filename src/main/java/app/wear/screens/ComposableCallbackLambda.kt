@@ -27,7 +27,7 @@ class ComposableCallbackLambda(var invokeMethodId: Int = 0, var arg1: Any? = nul
             // Building with the primary constructor and wrong arg types fails here with a
             // ClassCastException, not when the object is created.
             0 -> AppIcon(arg1 as String, arg2 as Modifier, arg3 as Int, arg4 as SharedViewModel)
-            else -> PrimaryLayout.render(
+            else -> PrimaryLayout(
                 arg1 as (@Composable () -> Unit),
                 arg2 as (@Composable () -> Unit),
                 arg3 as (@Composable () -> Unit))

@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.BaseScreen
-import app.navigation.AppNavController
-import com.lannolin.bridge.wear.models.AppState
-import com.lannolin.bridge.wear.models.BondedDevice
+import androidx.navigation.NavHostController
+import app.store.AppState
+import app.store.BondedDevice
 import com.lannolin.bridge.wear.service.BridgeService
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.SharedViewModel
@@ -23,7 +23,7 @@ import com.lannolin.bridge.wear.util.BluetoothStatusChecker
  * hiltViewModel() instance below, so every effect reads that one.
  */
 @Composable
-fun DashboardScreen(navController: AppNavController, model: SharedViewModel) {
+fun DashboardScreen(navController: NavHostController, model: SharedViewModel) {
     // The screen resolves its own view model instead of using the passed one.
     val model: SharedViewModel = hiltViewModel()
     val context = LocalContext.current
@@ -142,7 +142,7 @@ fun updateStatus(
             Logger.d("DeviceDetails", "Updating status ($source)")
             val utils = model.bluetoothUtils
             val gc = model.gattClient
-            bluetoothState.value = utils.statusFor(it)
+            bluetoothState.value = utils.isConnected(it)
             servicesState.value = BridgeService.isReady()
             gattState.value = gc.isConnected()
             ancsState.value = gc.isAncsSubscribed()

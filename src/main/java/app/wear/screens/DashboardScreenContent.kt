@@ -16,7 +16,7 @@ import app.components.CircleBtn
 import app.components.ClickableInfoText
 import app.components.InfoText
 import app.components.PrimaryLayout
-import app.navigation.AppNavController
+import androidx.navigation.NavHostController
 import app.navigation.SettingsClickAction
 import E0.TextClickListener
 import com.lannolin.bridge.wear.repository.GattError
@@ -32,7 +32,7 @@ class DashboardScreenContent(
     private val gattState: androidx.compose.runtime.MutableState<Boolean>,
     private val characteristicsState: androidx.compose.runtime.MutableState<Boolean>,
     private val statusState: androidx.compose.runtime.MutableState<GattError?>,
-    private val navController: AppNavController
+    private val navController: NavHostController
 ) {
     @Composable
     operator fun invoke() {
@@ -52,7 +52,7 @@ class DashboardScreenContent(
 
         // The three lambdas fill PrimaryLayout's slots in order: model state, status text, then
         // the settings button.
-        return PrimaryLayout.render(
+        return PrimaryLayout(
             {
                 ModelStateLambda(model, connectedState, 1)()
             },
@@ -87,7 +87,7 @@ class DashboardScreenContent(
                 // detail line, so serviceText is computed but not shown in that case.
                 if (!characteristicsState.value) {
                     ClickableInfoText(
-                        null,
+                        Modifier,
                         buildAnnotatedString {
                             // The prompt is three spans in one annotated string so that only "Open
                             // Permissions" gets the primary color and underline, while the whole
@@ -123,9 +123,10 @@ class DashboardScreenContent(
                 // The settings button is kept at 24dp so it fits beside the status text.
                 CircleBtn(
                     modifier = Modifier.size(24.dp),
-                    imageVector = ImageVector.vectorResource(app.watch.R.drawable.ic_settings),
+                    icon = ImageVector.vectorResource(app.watch.R.drawable.ic_settings),
                     onClick = SettingsClickAction(navController, 4),
                     colors = ButtonDefaults.iconButtonColors(),
+                    contentDescription = "Settings",
                 )
             }
         )

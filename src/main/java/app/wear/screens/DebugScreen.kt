@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.BaseScreen
-import app.navigation.AppNavController
+import androidx.navigation.NavHostController
 import app.network.ServerAddress
 import com.lannolin.bridge.wear.service.DebugWebServer
 import com.lannolin.bridge.wear.ui.DebugViewModel
@@ -15,7 +15,7 @@ import com.lannolin.bridge.wear.ui.SharedViewModel
 
 @Composable
 fun DebugScreen(
-    navController: AppNavController,
+    navController: NavHostController,
     viewModel: DebugViewModel = hiltViewModel(),
     sharedVm: SharedViewModel = hiltViewModel()
 ) {

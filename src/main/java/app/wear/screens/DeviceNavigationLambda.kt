@@ -13,6 +13,8 @@ import app.wear.launcher.LaunchAppScreen
 import app.wear.logs.LogManagerScreen
 import app.wear.pty.PtyConsoleScreen
 import app.wear.system.SystemCommandScreen
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 
 /**
  * Содержимое подэкранов раздела устройства; [destination] выбирает экран.
@@ -37,9 +39,9 @@ fun DeviceNavigationLambda(
 /**
  * Фабрика курсоров: перед созданием курсора привязывает аргументы запроса.
  */
-fun bindingCursorFactory(query: S0.d_2): SQLiteDatabase.CursorFactory =
+fun bindingCursorFactory(query: SupportSQLiteQuery): SQLiteDatabase.CursorFactory =
     SQLiteDatabase.CursorFactory { _: SQLiteDatabase?, driver: SQLiteCursorDriver?, editTable: String?, sqliteQuery: SQLiteQuery? ->
-        query.e(T0.h_2(sqliteQuery!!))
+        query.bindTo(FrameworkSQLiteProgram(sqliteQuery!!))
         // The query's arguments are bound before the cursor wraps it, so the cursor sees them. A
         // null sqliteQuery throws at the `!!` above before any cursor is built.
         SQLiteCursor(driver, editTable, sqliteQuery)

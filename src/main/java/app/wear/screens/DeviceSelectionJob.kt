@@ -1,10 +1,9 @@
 package app.wear.screens
 
 import android.bluetooth.BluetoothDevice
-import app.navigation.AppNavController
-import app.navigation.LifecycleNavController
+import androidx.navigation.NavHostController
 import com.lannolin.bridge.wear.ui.SharedViewModel
-import app.devices.BondedDevice
+import app.store.BondedDevice
 
 /**
  * Stores the chosen device, keyed by its name, before navigating, so the details screen can read
@@ -13,7 +12,7 @@ import app.devices.BondedDevice
 fun deviceSelectionJob(
     viewModel: SharedViewModel,
     device: BluetoothDevice,
-    navController: LifecycleNavController?
+    navController: NavHostController?
 ) {
     viewModel.deviceStore.appState.update(
         BondedDevice(
@@ -22,8 +21,7 @@ fun deviceSelectionJob(
     )
     // With a null controller the device is saved but the screen does not change.
     navController?.let {
-        AppNavController.navigate(
-            it,
+        it.navigate(
             "deviceDetails"
         )
     }

@@ -1,38 +1,44 @@
 package app.wear.screens;
 
-import bluetooth.BluetoothUtils;
+import com.lannolin.bridge.wear.util.BluetoothUtils;
 
-import devices.BondedDevice;
+import app.store.BondedDevice;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks that a device is present and carries scale manufacturer data.
  */
-public final class DeviceStateCheck extends K3.i implements R3.c_2 {
+public final class DeviceStateCheck extends SuspendLambda implements Function1<Object, Object> {
     public final BondedDevice $device;
     public final BluetoothUtils $permissionChecker;
 
-    public DeviceStateCheck(I3.d_2 continuation, BondedDevice bondedDevice, BluetoothUtils bluetoothUtils) {
+    public DeviceStateCheck(Continuation continuation, BondedDevice bondedDevice, BluetoothUtils bluetoothUtils) {
         this.$device = bondedDevice;
         this.$permissionChecker = bluetoothUtils;
         super(1, continuation);
     }
 
     @Override
-    public final I3.d_2 create(I3.d_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new DeviceStateCheck(continuation, this.$device, this.$permissionChecker);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((DeviceStateCheck) create((I3.d_2) obj)).invokeSuspend(E3.C_2.a);
+        return ((DeviceStateCheck) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J3.a_2 coroutineState = J3.a_2.COROUTINE_SUSPENDED;
-        v2.m0_2.D(obj);
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         BondedDevice device = this.$device;
         // A null device gives false without calling the checker.
-        return Boolean.valueOf(device != null && this.$permissionChecker.hasScaleManufacturerData(device));
+        return Boolean.valueOf(device != null && this.$permissionChecker.isConnected(device));
     }
 }

@@ -6,16 +6,23 @@ import com.lannolin.bridge.wear.models.IconInfo;
 import com.lannolin.bridge.wear.ui.SharedViewModel;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads all icon entries and their total size into two states.
  */
-public final class IconListLoader extends K3.i implements R3.e_2 {
+public final class IconListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel $viewModel;
     public final MutableState<List<IconInfo>> $iconListState;
     public final MutableState<Long> $totalSizeState;
 
-    public IconListLoader(SharedViewModel sharedViewModel, MutableState<List<IconInfo>> mutableState, MutableState<Long> mutableState2, I3.d_2 continuation) {
+    public IconListLoader(SharedViewModel sharedViewModel, MutableState<List<IconInfo>> mutableState, MutableState<Long> mutableState2, Continuation continuation) {
         this.$viewModel = sharedViewModel;
         this.$iconListState = mutableState;
         this.$totalSizeState = mutableState2;
@@ -23,23 +30,23 @@ public final class IconListLoader extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public final I3.d_2 create(Object obj, I3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IconListLoader(this.$viewModel, this.$iconListState, this.$totalSizeState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconListLoader) create((c4.y_2) obj, (I3.d_2) obj2)).invokeSuspend(E3.C_2.a);
+        return ((IconListLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J3.a_2 coroutineState = J3.a_2.COROUTINE_SUSPENDED;
-        v2.m0_2.D(obj);
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // The two states are set one after the other, so a reader between the writes sees the new
         // list with the old size.
         this.$iconListState.setValue(this.$viewModel.iconRepository.getAllIconInfo());
         this.$totalSizeState.setValue(this.$viewModel.iconRepository.getTotalIconsSize());
-        return E3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,5 +20,5 @@ fun InfoIconButton(state: MutableState<Boolean>) {
     val colors = ButtonDefaults.iconButtonColors()
     // Keyed on state, so a new state object gets a new action rather than updating the old one.
     val lambda = remember(state) { StateUpdateAction(state, 12) }
-    CircleBtn(modifier, icon, lambda, colors)
+    CircleBtn(modifier, icon, lambda, colors, "Use without iOS app")
 }

@@ -2,15 +2,14 @@ package app.wear.screens
 
 import android.content.Context
 import androidx.compose.runtime.State
-import app.navigation.AppNavController
-import app.navigation.LifecycleNavController
-import app.navigation.NavRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
 import com.lannolin.bridge.wear.application.BridgeApplication
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import app.initialization.InitializationState
 import app.initialization.InitializationStates
-import app.bluetooth.BluetoothStatusChecker
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
 
 /**
  * Chooses the first screen from the current initialization state; loading states leave navigation
@@ -20,7 +19,7 @@ fun initialNavigationJob(
     context: Context,
     viewModel: SharedViewModel,
     application: BridgeApplication,
-    navController: LifecycleNavController,
+    navController: NavHostController,
     onReady: () -> Unit,
     initState: State<InitializationState>
 ) {
@@ -50,10 +49,9 @@ fun initialNavigationJob(
                 }
             }
             Logger.d("Navigation", "Navigating to initial route: $route")
-            AppNavController.navigate(
-                navController,
+            navController.navigate(
                 route,
-                NavRoute.route(NavigationActions.NAVIGATE_LOADING_1)
+                navOptions(NavigationActions.NAVIGATE_LOADING_1)
             )
             // Called only after a route is chosen, so the caller can hide its loading screen.
             onReady()
@@ -64,10 +62,9 @@ fun initialNavigationJob(
         InitializationStates.PERMISSION_DENIED -> {
             Logger.d("Navigation", "Permissions denied, navigating to permission screen")
             Logger.d("Navigation", "Missing Permissions: ${BluetoothStatusChecker.missingPermissions(context)}")
-            AppNavController.navigate(
-                navController,
+            navController.navigate(
                 "permission",
-                NavRoute.route(NavigationActions.NAVIGATE_LOADING_2)
+                navOptions(NavigationActions.NAVIGATE_LOADING_2)
             )
             onReady()
         }

@@ -3,8 +3,8 @@ package app.wear.screens
 import android.content.Context
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import app.navigation.BackStackEntry
-import app.navigation.LifecycleNavController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import app.about.AboutScreen
 import app.devicelist.DeviceListScreen
 import app.format.FormatUtils
@@ -13,9 +13,9 @@ import app.format.FormatUtils
 fun NavComposable(
     screenType: Int,
     context: Context,
-    navController: LifecycleNavController,
+    navController: NavHostController,
     scope: AnimatedContentScope,
-    arg: BackStackEntry
+    arg: NavBackStackEntry
 ) {
     // Unknown screen types fall through to the About screen rather than failing.
     when (screenType) {

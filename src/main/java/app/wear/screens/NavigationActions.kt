@@ -1,8 +1,8 @@
 package app.wear.screens
 
 import android.content.Context
-import app.navigation.NavPopUpToScope
-import app.navigation.NavigateScope
+import androidx.navigation.PopUpToBuilder
+import androidx.navigation.NavOptionsBuilder
 
 /**
  * Navigation actions for screen transitions.
@@ -17,7 +17,7 @@ object NavigationActions {
      * Creates a popUpTo action for device list navigation.
      * Common pattern: pop up to deviceList inclusive.
      */
-    val POP_UP_TO_1 = { popUpToBuilder: NavPopUpToScope ->
+    val POP_UP_TO_1 = { popUpToBuilder: PopUpToBuilder ->
         popUpToBuilder.inclusive = true
     }
 
@@ -25,7 +25,7 @@ object NavigationActions {
      * Creates a popUpTo action for device list navigation (second screen).
      * Common pattern: pop up to deviceList inclusive.
      */
-    val POP_UP_TO_2 = { popUpToBuilder: NavPopUpToScope ->
+    val POP_UP_TO_2 = { popUpToBuilder: PopUpToBuilder ->
         popUpToBuilder.inclusive = true
     }
 
@@ -33,7 +33,7 @@ object NavigationActions {
      * Creates a popUpTo action for device list navigation (third screen).
      * Common pattern: pop up to deviceList inclusive.
      */
-    val POP_UP_TO_3 = { popUpToBuilder: NavPopUpToScope ->
+    val POP_UP_TO_3 = { popUpToBuilder: PopUpToBuilder ->
         popUpToBuilder.inclusive = true
     }
 
@@ -41,7 +41,7 @@ object NavigationActions {
      * Creates a popUpTo action for loading screen navigation.
      * Common pattern: pop up to loading inclusive.
      */
-    val POP_UP_TO_4 = { popUpToBuilder: NavPopUpToScope ->
+    val POP_UP_TO_4 = { popUpToBuilder: PopUpToBuilder ->
         popUpToBuilder.inclusive = true
     }
 
@@ -49,7 +49,7 @@ object NavigationActions {
      * Creates a popUpTo action for loading screen navigation (second screen).
      * Common pattern: pop up to loading inclusive.
      */
-    val POP_UP_TO_5 = { popUpToBuilder: NavPopUpToScope ->
+    val POP_UP_TO_5 = { popUpToBuilder: PopUpToBuilder ->
         popUpToBuilder.inclusive = true
     }
 
@@ -57,7 +57,7 @@ object NavigationActions {
      * Creates a popUpTo action for bluetooth request navigation.
      * Common pattern: pop up to bluetoothRequest inclusive.
      */
-    val POP_UP_TO_6 = { popUpToBuilder: NavPopUpToScope ->
+    val POP_UP_TO_6 = { popUpToBuilder: PopUpToBuilder ->
         popUpToBuilder.inclusive = true
     }
 
@@ -65,57 +65,57 @@ object NavigationActions {
      * Creates a popUpTo action for service startup navigation.
      * Common pattern: pop up to serviceStartup inclusive.
      */
-    val POP_UP_TO_7 = { popUpToBuilder: NavPopUpToScope ->
+    val POP_UP_TO_7 = { popUpToBuilder: PopUpToBuilder ->
         popUpToBuilder.inclusive = true
     }
 
     /**
      * Navigates to device list screen.
      */
-    val NAVIGATE_DEVICE_LIST_1 = { navigateBuilder: NavigateScope ->
-        navigateBuilder.navigate("deviceList", POP_UP_TO_1)
+    val NAVIGATE_DEVICE_LIST_1 = { navigateBuilder: NavOptionsBuilder ->
+        navigateBuilder.popUpTo("deviceList", POP_UP_TO_1)
     }
 
     /**
      * Navigates to device list screen (second screen).
      */
-    val NAVIGATE_DEVICE_LIST_2 = { navigateBuilder: NavigateScope ->
-        navigateBuilder.navigate("deviceList", POP_UP_TO_2)
+    val NAVIGATE_DEVICE_LIST_2 = { navigateBuilder: NavOptionsBuilder ->
+        navigateBuilder.popUpTo("deviceList", POP_UP_TO_2)
     }
 
     /**
      * Navigates to device list screen (third screen).
      */
-    val NAVIGATE_DEVICE_LIST_3 = { navigateBuilder: NavigateScope ->
-        navigateBuilder.navigate("deviceList", POP_UP_TO_3)
+    val NAVIGATE_DEVICE_LIST_3 = { navigateBuilder: NavOptionsBuilder ->
+        navigateBuilder.popUpTo("deviceList", POP_UP_TO_3)
     }
 
     /**
      * Navigates to loading screen.
      */
-    val NAVIGATE_LOADING_1 = { navigateBuilder: NavigateScope ->
-        navigateBuilder.navigate("loading", POP_UP_TO_4)
+    val NAVIGATE_LOADING_1 = { navigateBuilder: NavOptionsBuilder ->
+        navigateBuilder.popUpTo("loading", POP_UP_TO_4)
     }
 
     /**
      * Navigates to loading screen (second screen).
      */
-    val NAVIGATE_LOADING_2 = { navigateBuilder: NavigateScope ->
-        navigateBuilder.navigate("loading", POP_UP_TO_5)
+    val NAVIGATE_LOADING_2 = { navigateBuilder: NavOptionsBuilder ->
+        navigateBuilder.popUpTo("loading", POP_UP_TO_5)
     }
 
     /**
      * Navigates to bluetooth request screen.
      */
-    val NAVIGATE_BLUETOOTH_REQUEST = { navigateBuilder: NavigateScope ->
-        navigateBuilder.navigate("bluetoothRequest", POP_UP_TO_6)
+    val NAVIGATE_BLUETOOTH_REQUEST = { navigateBuilder: NavOptionsBuilder ->
+        navigateBuilder.popUpTo("bluetoothRequest", POP_UP_TO_6)
     }
 
     /**
      * Navigates to service startup screen.
      */
-    val NAVIGATE_SERVICE_STARTUP = { navigateBuilder: NavigateScope ->
-        navigateBuilder.navigate("serviceStartup", POP_UP_TO_7)
+    val NAVIGATE_SERVICE_STARTUP = { navigateBuilder: NavOptionsBuilder ->
+        navigateBuilder.popUpTo("serviceStartup", POP_UP_TO_7)
     }
 
     /**

@@ -3,22 +3,29 @@ package app.wear.screens;
 import androidx.compose.runtime.MutableState;
 
 import com.lannolin.bridge.wear.models.AppInfo;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the app's notification flag into UI state; it does not suspend.
  */
-public final class NotificationStateLoader extends K3.i implements R3.e_2 {
+public final class NotificationStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInfo $appInfo;
     public final MutableState<Boolean> $notificationEnabledState;
 
-    public NotificationStateLoader(AppInfo appInfo, MutableState<Boolean> mutableState, I3.d_2 continuation) {
+    public NotificationStateLoader(AppInfo appInfo, MutableState<Boolean> mutableState, Continuation continuation) {
         this.$appInfo = appInfo;
         this.$notificationEnabledState = mutableState;
         super(2, continuation);
     }
 
     @Override
-    public final I3.d_2 create(Object obj, I3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per launch keeps captured values and continuation separate between
         // runs.
         return new NotificationStateLoader(this.$appInfo, this.$notificationEnabledState, continuation);
@@ -26,14 +33,14 @@ public final class NotificationStateLoader extends K3.i implements R3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationStateLoader) create((c4.y_2) obj, (I3.d_2) obj2)).invokeSuspend(E3.C_2.a);
+        return ((NotificationStateLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J3.a_2 coroutineState = J3.a_2.COROUTINE_SUSPENDED;
-        v2.m0_2.D(obj);
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         this.$notificationEnabledState.setValue(this.$appInfo.getNotificationEnabled());
-        return E3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,33 +2,39 @@ package app.wear.screens;
 
 import android.content.Context;
 
-import bluetooth.BluetoothStatusChecker;
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot check that returns whether every required Bluetooth permission is granted.
  */
-public final class PermissionCheck extends K3.i implements R3.c_2 {
+public final class PermissionCheck extends SuspendLambda implements Function1<Object, Object> {
     public final Context $context;
 
-    public PermissionCheck(Context context, I3.d_2 continuation) {
+    public PermissionCheck(Context context, Continuation continuation) {
         this.$context = context;
         super(1, continuation);
     }
 
     @Override
-    public final I3.d_2 create(I3.d_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new PermissionCheck(this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((PermissionCheck) create((I3.d_2) obj)).invokeSuspend(E3.C_2.a);
+        return ((PermissionCheck) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J3.a_2 coroutineState = J3.a_2.COROUTINE_SUSPENDED;
-        v2.m0_2.D(obj);
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         String[] permissions = BluetoothStatusChecker.REQUIRED_PERMISSIONS;
         // The result is read at run time, so grants made after launch are seen on the next run.
         return Boolean.valueOf(BluetoothStatusChecker.hasPermissions(this.$context));

@@ -2,49 +2,57 @@ package app.wear.screens;
 
 import android.content.Context;
 
-import bluetooth.BluetoothStatusChecker;
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker;
 
 import com.lannolin.bridge.wear.ui.SharedViewModel;
 
 import status.BridgeStatus;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that checks Bluetooth permissions and sets the bridge status to ready or missing
  * permissions.
  */
-public final class PermissionRequester extends K3.i implements R3.e_2 {
+public final class PermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SharedViewModel $viewModel;
 
-    public PermissionRequester(Context context, SharedViewModel sharedViewModel, I3.d_2 continuation) {
+    public PermissionRequester(Context context, SharedViewModel sharedViewModel, Continuation continuation) {
         this.$context = context;
         this.$viewModel = sharedViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final I3.d_2 create(Object obj, I3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionRequester(this.$context, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionRequester) create((c4.y_2) obj, (I3.d_2) obj2)).invokeSuspend(E3.C_2.a);
+        return ((PermissionRequester) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J3.a_2 coroutineState = J3.a_2.COROUTINE_SUSPENDED;
-        v2.m0_2.D(obj);
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         String[] permissions = BluetoothStatusChecker.REQUIRED_PERMISSIONS;
         Context context = this.$context;
         boolean hasPermissions = BluetoothStatusChecker.hasPermissions(context);
         if (!hasPermissions) {
             // The joined list of missing permissions is built but its result is not used.
-            F3.s_2.w0(BluetoothStatusChecker.missingPermissions(context), ", ", null, null, null, 62);
+            CollectionsKt.joinToString(BluetoothStatusChecker.missingPermissions(context), ", ", "", "", -1, "...", null);
         }
         // The status is written on both paths, so a later grant moves it back to READY.
-        this.$viewModel.bridgeStatus.f(null, hasPermissions ? BridgeStatus.READY : BridgeStatus.PERMISSIONS_MISSING);
-        return E3.C_2.a;
+        this.$viewModel.bridgeStatus.setValue(hasPermissions ? BridgeStatus.READY : BridgeStatus.PERMISSIONS_MISSING);
+        return Unit.INSTANCE;
     }
 }

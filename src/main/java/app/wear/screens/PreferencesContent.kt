@@ -8,7 +8,9 @@ import androidx.compose.ui.res.vectorResource
 import app.components.InfoText
 import app.components.SettingsIcons
 import app.components.IconToggleChip
+import app.store.DeviceStore
 import com.lannolin.bridge.wear.ui.SharedViewModel
+import androidx.navigation.NavHostController
 
 /**
  * The toggles do not flip their own state; each handler writes through settings and refreshKey,
@@ -19,7 +21,7 @@ fun ColumnScope.PreferencesContent(
     notificationsEnabled: MutableState<Boolean>,
     settings: DeviceStore,
     refreshKey: MutableState<Boolean>,
-    navigation: AppNavController,
+    navigation: NavHostController,
     healthEnabled: MutableState<Boolean>,
     viewModel: SharedViewModel,
     analyticsDebugEnabled: MutableState<Boolean>,
@@ -27,7 +29,7 @@ fun ColumnScope.PreferencesContent(
     ) {
 
     InfoText(
-        topText = "These settings are experimental and may not affect app behavior"
+        text = "These settings are experimental and may not affect app behavior"
     )
 
     IconToggleChip(

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import app.components.StepStatus
 import com.lannolin.bridge.wear.repository.IGattClient
 import com.lannolin.bridge.wear.service.BridgeService
-import devices.BondedDevice
+import app.store.BondedDevice
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import utils.BluetoothStatusChecker
-import utils.BluetoothUtils
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
+import com.lannolin.bridge.wear.util.BluetoothUtils
 
 /**
  * Checks and updates the status of all prerequisites.

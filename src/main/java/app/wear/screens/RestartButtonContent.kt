@@ -18,9 +18,10 @@ class RestartButtonContent(private val context: Context) : @Composable () -> Uni
     override operator fun invoke() {
         CircleBtn(
             modifier = Modifier.size(24.dp),
-            imageVector = ImageVector.vectorResource(id = 2131231157),
+            icon = ImageVector.vectorResource(id = 2131231157),
             onClick = ContextLambda(context, 2),
-            colors = ButtonDefaults.iconButtonColors()
+            colors = ButtonDefaults.iconButtonColors(),
+            contentDescription = "Restart"
         )
     }
 }

@@ -4,17 +4,18 @@ import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import E0.ContextLambda
 import app.actions.StartupActionContent
 import app.components.InfoText
 import app.components.PrimaryLayout
 import app.components.SettingsIcons
-import app.components.SplitToggleChips
+import app.components.IconToggleChip
 import app.components.StepStatus
 import app.components.UiListItem
 import app.content.StepContent
-import app.data.HealthPreferences
-import app.navigation.AppNavController
+import app.store.HealthPreferences
+import androidx.navigation.NavHostController
 import app.navigation.SettingsClickAction
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.DebugViewModel
@@ -25,7 +26,7 @@ import com.lannolin.bridge.wear.ui.SharedViewModel
  */
 @Composable
 fun ColumnScope.DebugScreenBody(
-    navController: AppNavController,
+    navController: NavHostController,
     context: Context,
     sharedVm: SharedViewModel,
     isServerRunning: MutableState<Boolean>,
@@ -45,9 +46,9 @@ fun ColumnScope.DebugScreenBody(
         val actionListener = SettingsClickAction(navController, 1)
 
         val component = UiListItem(
-            headlineText = messageText,
+            text = messageText,
             onClick = actionListener,
-            leadingIcon = iconVector
+            icon = iconVector
         )
         add(component)
 
@@ -56,9 +57,9 @@ fun ColumnScope.DebugScreenBody(
         val batteryActionListener = SettingsClickAction(navController, 2)
 
         val extraComponent = UiListItem(
-            headlineText = secondaryMessage,
+            text = secondaryMessage,
             onClick = batteryActionListener,
-            leadingIcon = batteryVector
+            icon = batteryVector
         )
         add(extraComponent)
 
@@ -67,9 +68,9 @@ fun ColumnScope.DebugScreenBody(
         val healthActionListener = SettingsClickAction(navController, 3)
 
         val healthComponent = UiListItem(
-            headlineText = healthLabel,
+            text = healthLabel,
             onClick = healthActionListener,
-            leadingIcon = customIcon
+            icon = customIcon
         )
         add(healthComponent)
 
@@ -78,9 +79,9 @@ fun ColumnScope.DebugScreenBody(
         val restartActionListener = ContextLambda(context, 1)
 
         val restartComponent = UiListItem(
-            headlineText = restartMessageText,
+            text = restartMessageText,
             onClick = restartActionListener,
-            leadingIcon = restartIconVector
+            icon = restartIconVector
         )
         add(restartComponent)
 
@@ -92,9 +93,9 @@ fun ColumnScope.DebugScreenBody(
         val unpairActionHandler = UnpairActionHandler(sharedVm, context, navController, 0)
 
         val unpairComponent = UiListItem(
-            headlineText = unpairLabel,
+            text = unpairLabel,
             onClick = unpairActionHandler,
-            leadingIcon = unpairCustomIcon
+            icon = unpairCustomIcon
         )
         add(unpairComponent)
     }
@@ -102,11 +103,11 @@ fun ColumnScope.DebugScreenBody(
     // The list items go into the top bar, while the server controls get the same mutable port and
     // running states that DebugScreen polls.
     PrimaryLayout(
-        topBar = {
+        center = {
             ScreenContentLambda(items, 0)
         },
 
-        screenContent = {
+        bottom = {
             DebugScreenContent(
                 context = context,
                 value = isServerRunning,
@@ -133,43 +134,43 @@ fun ColumnScope.HealthPreferencesBody(
     InfoText(text = "Toggle individual metrics to enable or disable them.")
 
     // The last argument is true for Steps and Heart Rate and false for Calories and Sleep.
-    SplitToggleChips(
+    IconToggleChip(
         "Steps",
         SettingsIcons.Steps,
         stepsEnabled.value,
         HealthToggleAction(preferences, updateState, 0),
         HealthPreferencesContent.steps,
-        null,
+        Modifier,
         true
     )
 
-    SplitToggleChips(
+    IconToggleChip(
         "Heart Rate",
         SettingsIcons.Heart_Rate,
         heartRateEnabled.value,
         HealthToggleAction(preferences, updateState, 1),
         HealthPreferencesContent.heartRate,
-        null,
+        Modifier,
         true
     )
 
-    SplitToggleChips(
+    IconToggleChip(
         "Calories",
         SettingsIcons.Calorie,
         caloriesEnabled.value,
         HealthToggleAction(preferences, updateState, 2),
         HealthPreferencesContent.calories,
-        null,
+        Modifier,
         false
     )
 
-    SplitToggleChips(
+    IconToggleChip(
         "Sleep",
         SettingsIcons.Sleep,
         sleepEnabled.value,
         HealthToggleAction(preferences, updateState, 3),
         HealthPreferencesContent.sleep,
-        null,
+        Modifier,
         false
     )
 }
@@ -181,7 +182,7 @@ fun ColumnScope.ServiceStartupBody(
     thirdStep: MutableState<StartupStep>,
     fourthStep: MutableState<StartupStep>,
     fifthStep: MutableState<StartupStep>,
-    navController: AppNavController
+    navController: NavHostController
 ) {
     // Order matters: firstOrNull below picks the earliest step in this list that is not READY, so
     // the list must stay in startup order.
@@ -202,15 +203,15 @@ fun ColumnScope.ServiceStartupBody(
     val onAction = SettingsClickAction(navController, 7)
 
     PrimaryLayout(
-        header = {
+        top = {
             StepContent(currentStep, 4)
         },
 
-        topBar = {
+        center = {
             StepContent(steps, 5)
         },
 
-        screenContent = {
+        bottom = {
             StartupActionContent(6, currentStep, onAction)
         }
     )

@@ -20,9 +20,9 @@ fun androidx.compose.foundation.layout.ColumnScope.ScreenContent(
         0 -> {
             val batteryState = data as MutableState<BatteryInfo?>
             val chargingState = context as MutableState<Boolean>
-            PrimaryLayout.render(
-                positionIndicator = { BatteryContent(batteryState, chargingState) },
-                screenText = ContentLambda(batteryState, 1)
+            PrimaryLayout(
+                top = { BatteryContent(batteryState, chargingState) },
+                center = ContentLambda(batteryState, 1)
             )
         }
 
@@ -30,10 +30,10 @@ fun androidx.compose.foundation.layout.ColumnScope.ScreenContent(
             // Every other value expects data as a list and context as an Android Context.
             val todos = data as List<Any>
             val ctx = context as Context
-            PrimaryLayout.render(
-                positionIndicator = TodoScreenLambdas.positionIndicator,
-                screenText = TodoScreenLambdas.screenText,
-                renderContent = { TodoListContent(todos, ctx) }
+            PrimaryLayout(
+                top = TodoScreenLambdas.positionIndicator,
+                center = TodoScreenLambdas.screenText,
+                bottom = { TodoListContent(todos, ctx) }
             )
         }
     }

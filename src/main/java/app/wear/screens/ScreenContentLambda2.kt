@@ -2,7 +2,7 @@ package app.wear.screens
 
 import actions.ClickAction
 import E0.ComposeScreenLambda
-import actions.DeviceConnector
+import com.lannolin.bridge.wear.util.DeviceConnector
 import android.bluetooth.BluetoothDevice
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -16,7 +16,7 @@ import app.components.UiListItem
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import com.lannolin.bridge.wear.ui.ToolsViewModel
-import data.DeviceStore
+import app.store.DeviceStore
 
 /**
  * Each variant casts state, key and payload to different types, so the same fields must be passed
@@ -38,7 +38,7 @@ public class ScreenContentLambda2(
    @Composable
    public operator fun invoke(scope: ColumnScope) {
       when (variant) {
-         0 -> PrimaryLayout.render(
+         0 -> PrimaryLayout(
             ContentLambda(state as MutableState<*>, 0),
             ScreenSectionLambda(payload as SharedViewModel, key as MutableState<*>, 0),
          )
@@ -67,12 +67,12 @@ public class ScreenContentLambda2(
                   )
                )
             }
-            PrimaryLayout.render(
+            PrimaryLayout(
                ContentLambda(state as MutableState<*>, 2),
                ScreenContentLambda(deviceItems, 1),
             )
          }
-         2 -> PrimaryLayout.render(
+         2 -> PrimaryLayout(
             ListComposables.titleLambda,
             ComposeScreenLambda(state as MutableState<*>, payload as SharedViewModel, key as DeviceStore, 2),
          )
@@ -97,7 +97,7 @@ public class ScreenContentLambda2(
                )
             }
             // The tools list always holds exactly one entry.
-            PrimaryLayout.render(BannerComposables.bannerLambda, ScreenContentLambda(toolsItems, 3))
+            PrimaryLayout(BannerComposables.bannerLambda, ScreenContentLambda(toolsItems, 3))
          }
       }
    }

@@ -3,7 +3,7 @@ package app.wear.screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.components.InfoText
-import com.lannolin.bridge.wear.models.BondedDevice
+import app.store.BondedDevice
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.SharedViewModel
 

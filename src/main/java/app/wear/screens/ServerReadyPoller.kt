@@ -1,7 +1,7 @@
 package app.wear.screens
 
-import app.bluetooth.BluetoothUtils
-import app.data.BondedDevice
+import com.lannolin.bridge.wear.util.BluetoothUtils
+import app.store.BondedDevice
 import kotlinx.coroutines.delay
 
 internal class ServerReadyPoller(
@@ -15,7 +15,7 @@ internal class ServerReadyPoller(
      */
     suspend fun waitForServerReady(): Boolean {
         while (true) {
-            if (serverChecker.isReady(serverInfo!!)) break
+            if (serverChecker.isConnected(serverInfo!!)) break
             delay(1000)
         }
         return true

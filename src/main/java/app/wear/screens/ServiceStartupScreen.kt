@@ -32,14 +32,14 @@ import app.components.EntityCard
 import app.components.InfoText
 import app.components.StatusDot
 import app.components.StepStatus
-import app.data.AppState
-import app.navigation.AppNavController
+import app.store.AppState
+import androidx.navigation.NavHostController
 import app.navigation.NavScreen
 import com.lannolin.bridge.wear.ui.SharedViewModel
 
 @Composable
 fun ServiceStartupScreen(
-    navController: AppNavController,
+    navController: NavHostController,
     model: SharedViewModel
 ) {
     // The checks use this viewModel() instance, not the model parameter, so the steps can read a
@@ -135,11 +135,11 @@ fun ServiceStartupScreen(
                 modifier = Modifier.height(12.dp)
             )
 
-            // A card's border and text follow its status: IN_PROGRESS shows the label, ERROR the
+            // A card's border and text follow its status: IN_PROGRESS shows the label, NOT_READY the
             // error message, and any other status, including NOT_STARTED, the success message.
             steps.forEachIndexed { index, step ->
-                val isError = step.value.status == StepStatus.ERROR
-                val isCompleted = step.value.status == StepStatus.COMPLETED
+                val isError = step.value.status == StepStatus.NOT_READY
+                val isCompleted = step.value.status == StepStatus.READY
                 val isInProgress = step.value.status == StepStatus.IN_PROGRESS
 
                 // NOT_STARTED steps get no border; the fallback color only applies when hasBorder
@@ -158,11 +158,11 @@ fun ServiceStartupScreen(
                 ) {
                     InfoText(
                         text = if (step.value.status == StepStatus.IN_PROGRESS) step.value.label
-                            else if (step.value.status == StepStatus.ERROR) step.value.errorMessage
+                            else if (step.value.status == StepStatus.NOT_READY) step.value.errorMessage
                             else step.value.successMessage,
                         color = MaterialTheme.colors.onSurfaceVariant,
                         icon = when {
-                            step.value.status == StepStatus.COMPLETED -> {
+                            step.value.status == StepStatus.READY -> {
                                 {
                                     Icon(
                                         imageVector = Icons.Default.Check,
@@ -176,7 +176,7 @@ fun ServiceStartupScreen(
                             }
                             // Errors share the in-progress icon, so only the border color and
                             // message set a failed step apart.
-                            step.value.status == StepStatus.ERROR || step.value.status == StepStatus.IN_PROGRESS -> {
+                            step.value.status == StepStatus.NOT_READY || step.value.status == StepStatus.IN_PROGRESS -> {
                                 {
                                     Icon(
                                         imageVector = Icons.Default.NearMe,

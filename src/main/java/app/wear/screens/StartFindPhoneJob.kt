@@ -1,7 +1,7 @@
 package app.wear.screens
 
 import androidx.lifecycle.viewModelScope
-import app.events.BridgeEvent
+import events.BridgeEvent
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.ToolsViewModel
 import kotlinx.coroutines.delay

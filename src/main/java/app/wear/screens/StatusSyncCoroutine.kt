@@ -1,6 +1,8 @@
 package app.wear.screens
 
 import androidx.compose.runtime.MutableState
+import app.store.DeviceStore
+import app.store.SettingsSnapshot
 import com.lannolin.bridge.wear.service.Logger
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,6 @@
 package app.wear.screens
 
-import app.events.BridgeEvent
+import events.BridgeEvent
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.ToolsViewModel
 

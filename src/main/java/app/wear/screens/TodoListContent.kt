@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.wear.compose.material.MaterialTheme
 import androidx.wear.compose.material.Text
-import app.components.ListBtn
+import app.components.UiListItems
 import app.components.UiListItem
 
 class TodoListContent(private val context: Context, private val todos: List<TodoTask>) : @Composable () -> Unit {
@@ -24,9 +24,9 @@ class TodoListContent(private val context: Context, private val todos: List<Todo
             // Each task yields one list button, followed by its steps only while the task is open;
             // an empty list renders an empty column.
             todos.forEach { todo ->
-                ListBtn(
-                    null,
-                    wrapInList(
+                UiListItems(
+                    Modifier,
+                    listOf(
                         UiListItem(
                             text = todo.title,
                             onClick = TodoClickLambda(4, todo, context)

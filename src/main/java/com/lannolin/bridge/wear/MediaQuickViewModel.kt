@@ -7,7 +7,7 @@ import com.lannolin.bridge.wear.service.MediaManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import media.MockMediaUpdate
+import app.wear.media.MockMediaUpdate
 
 /**
  * Starts from MockMediaUpdate() with false, so collectors get a value immediately.

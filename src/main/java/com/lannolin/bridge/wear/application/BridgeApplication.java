@@ -1,17 +1,20 @@
 package com.lannolin.bridge.wear.application;
 
-import K1.f_2;
+import dagger.hilt.EntryPoints;
 
 import android.content.ComponentCallbacks2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import inject.ApplicationComponentImpl;
 import app.wear.inject.ServiceStartup;
 
-import c4.B_2;
-import c4.I_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.lannolin.bridge.wear.service.BridgeService;
 import com.lannolin.bridge.wear.service.ServiceHandler;
@@ -19,7 +22,7 @@ import com.lannolin.bridge.wear.service.ServiceHandler;
 import entrypoint.ServiceEntryPoint;
 
 @StabilityInferred(parameters = 0)
-public final class BridgeApplication extends Hilt_BridgeApplication implements ComponentCallbacks2, w_2 {
+public final class BridgeApplication extends Hilt_BridgeApplication implements ComponentCallbacks2, DefaultLifecycleObserver {
 
     public BridgeService bridgeService;
     public ServiceHandler serviceHandler;
@@ -29,12 +32,12 @@ public final class BridgeApplication extends Hilt_BridgeApplication implements C
         super.onCreate();
         // The entry point is looked up from the application itself, so this must run after
         // super.onCreate() has set up the component.
-        ServiceEntryPoint entryPoint = (ServiceEntryPoint) f_2.n(this, ServiceEntryPoint.class);
+        ServiceEntryPoint entryPoint = (ServiceEntryPoint) EntryPoints.get(this, ServiceEntryPoint.class);
         // The entry point is backed by the application component, which holds the provider directly
         serviceHandler = (ServiceHandler) ((ApplicationComponentImpl) entryPoint).serviceHandlerProvider.get();
 
         // Startup work is launched asynchronously; onCreate returns before ServiceStartup
         // finishes, so nothing here may assume the service is running yet.
-        B_2.v(B_2.b(I_2.b), null, null, new ServiceStartup(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStartup(this, null));
     }
 }

@@ -2,25 +2,25 @@ package com.lannolin.bridge.wear.application;
 
 import A3.a_2;
 
-import B3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Application;
 
 import inject.ApplicationGeneratedInjector;
 
-import z3.f_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 /**
  * Base class that owns the application component; BridgeApplication extends it so the component
  * exists before its own onCreate body runs.
  */
-public abstract class Hilt_BridgeApplication extends Application implements b_2 {
+public abstract class Hilt_BridgeApplication extends Application implements GeneratedComponentManager<Object> {
 
     /**
      * The component manager is created with the instance, but the component itself is only built
      * on first generatedComponent() call.
      */
-    public final f_2 componentManager = new f_2(new a_2(this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new a_2(this));
     public boolean injected = false;
 
     @Override

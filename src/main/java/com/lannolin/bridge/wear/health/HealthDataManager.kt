@@ -12,12 +12,11 @@ import androidx.health.services.client.PassiveListenerCallback
 import androidx.health.services.client.data.PassiveListenerConfig
 import androidx.health.services.client.getCapabilities
 
-import c4.I_2
+import kotlinx.coroutines.Dispatchers
 
-import com.lannolin.bridge.wear.application.Hilt_BridgeApplication
 import com.lannolin.bridge.wear.service.Logger
 
-import database.HealthRepository
+import app.health.storage.HealthRepository
 
 import events.HealthDataSavedEvent
 
@@ -30,38 +29,61 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-import model.HealthRecord
+import app.wear.health.HealthRecord
 
-import store.DeviceStore
+import app.store.DeviceStore
 
-import utils.BluetoothStatusChecker
-import utils.TimeFormatter
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
+import com.lannolin.bridge.wear.util.CrashReporter
 
 class HealthDataManager(
-  private val context: Hilt_BridgeApplication,
+  private val context: Context,
   healthServicesClient: HealthServicesClient,
-  private val repository: HealthRepository,
+  val repository: HealthRepository,
   private val deviceStore: DeviceStore
 ) : BroadcastReceiver() {
 
-  private val alarmManager: AlarmManager =
+  val alarmManager: AlarmManager =
     context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
   /**
    * SupervisorJob keeps one failed save or cleanup from cancelling the other coroutines launched
    * on this scope.
    */
-  val scope = CoroutineScope(I_2.a + SupervisorJob())
+  val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
   private val mutex = Mutex()
-  private val monitoringState = MutableStateFlow(false)
-  val state: StateFlow<Boolean> = monitoringState.asStateFlow()
-  private val trackingClient = healthServicesClient.passiveMonitoringClient
+  val monitoringFlag = MutableStateFlow(false)
+  val state: StateFlow<Boolean> = monitoringFlag.asStateFlow()
+  val trackingClient = healthServicesClient.passiveMonitoringClient
   private val measureClient = healthServicesClient.measureClient
   private val exerciseClient = healthServicesClient.exerciseClient
 
   // Time of the last accepted sample data point, used to throttle samples to one per minute
   var lastTimestamp = 0L
 
+  private val callback = object : PassiveListenerCallback {}
+
+  val cleanupIntent: PendingIntent
+
+  /**
+   * The intent targets HealthDataCleanupReceiver explicitly, which hands it to onReceive here, and
+   * onReceive checks the same action string, so both must change together.
+   */
+  init {
+    val intent = Intent(context, HealthDataCleanupReceiver::class.java).apply {
+      action = "com.lannolin.bridge.wear.CLEANUP_HEALTH_DATA"
+    }
+    // Request code 0 with FLAG_UPDATE_CURRENT gives one shared PendingIntent, so repeat scheduling
+    // replaces the alarm instead of stacking. FLAG_IMMUTABLE is required for PendingIntents on
+    // Android 12 and later.
+    cleanupIntent = PendingIntent.getBroadcast(
+      context, 0, intent,
+      PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+    )
+  }
+
+  // Runs after every property above is set: startHealthMonitoring reads callback and the alarm
+  // reads cleanupIntent.
   init {
     scope.launch { startHealthMonitoring() }
     scope.launch {
@@ -81,27 +103,6 @@ class HealthDataManager(
     }
   }
 
-  private val callback = object : PassiveListenerCallback {}
-
-  private val cleanupIntent: PendingIntent
-
-  /**
-   * The intent targets this class explicitly, and onReceive checks the same action string, so both
-   * must change together.
-   */
-  init {
-    val intent = Intent(context, HealthDataManager::class.java).apply {
-      action = "com.lannolin.bridge.wear.CLEANUP_HEALTH_DATA"
-    }
-    // Request code 0 with FLAG_UPDATE_CURRENT gives one shared PendingIntent, so repeat scheduling
-    // replaces the alarm instead of stacking. FLAG_IMMUTABLE is required for PendingIntents on
-    // Android 12 and later.
-    cleanupIntent = PendingIntent.getBroadcast(
-      context, 0, intent,
-      PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-    )
-  }
-
   /**
    * This only logs. Each getCapabilities call is a separate suspend request to Health Services.
    */
@@ -112,7 +113,7 @@ class HealthDataManager(
         "Passive monitoring client data type capabilities: $dataType"
       )
     }
-    trackingClient.getCapabilities().supportedHealthEvents.forEach { healthEvent ->
+    trackingClient.getCapabilities().supportedHealthEventTypes.forEach { healthEvent ->
       Logger.p(
         "HealthDataManager",
         "Passive monitoring client health capabilities: $healthEvent"
@@ -155,6 +156,12 @@ class HealthDataManager(
     trackingClient.setPassiveListenerCallback(registration, callback)
   }
 
+  // ServiceHandler's names: it checks monitoring.isActive and starts monitoring with monitor().
+  val monitoring: HealthDataManager get() = this
+  val isActive: StateFlow<Boolean> get() = state
+
+  suspend fun monitor() = startHealthMonitoring()
+
   suspend fun startHealthMonitoring() {
     // The lock makes the running check and the registration one step, so concurrent callers cannot
     // register the service twice.
@@ -166,7 +173,7 @@ class HealthDataManager(
         return
       }
 
-      if (!deviceStore.configuration.health.enabled) {
+      if (!deviceStore.state.health.enabled) {
         Logger.w("HealthDataManager", "Health monitoring is disabled in configurations.")
         return
       }
@@ -205,17 +212,17 @@ class HealthDataManager(
         ).await()
         registerPassiveListenerCallback()
         // The state is set only after the registration call has completed without throwing.
-        monitoringState.value = true
+        monitoringFlag.value = true
         Logger.d("HealthDataManager", "Health monitoring started")
       } catch (e: Exception) {
         Logger.e("HealthDataManager", "Error starting health monitoring", e)
-        monitoringState.value = false
+        monitoringFlag.value = false
       }
     }
   }
 
   suspend fun saveDataPoint(record: HealthRecord) {
-    val formattedTime = TimeFormatter.format(record.timestamp)
+    val formattedTime = CrashReporter.formatTimestamp(record.timestamp)
     Logger.p(
       "HealthDataManager",
       "Time: $formattedTime, ${record.metric}, value: ${record.value}"
@@ -237,6 +244,9 @@ class HealthDataManager(
         "Skipped duplicate data point: ${record.metric} at $formattedTime"
       )
   }
+
+  // The save path under the name the fennerix sleep tasks use.
+  suspend fun persist(record: HealthRecord) = saveDataPoint(record)
 
   override fun onReceive(context: Context?, intent: Intent?) {
     if (intent?.action == "com.lannolin.bridge.wear.CLEANUP_HEALTH_DATA") {

@@ -1,22 +1,20 @@
 package com.lannolin.bridge.wear.health;
 
-import B3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.health.services.client.PassiveListenerService;
 
-import inject.ServiceComponentImpl;
-
 import listener.HealthListenerGeneratedInjector;
 
-import z3.h_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base for PassiveHealthDataListener that builds a service-scoped component on demand and fills in
  * healthDataManager before the service starts.
  */
-public abstract class Hilt_PassiveHealthDataListener extends PassiveListenerService implements b_2 {
+public abstract class Hilt_PassiveHealthDataListener extends PassiveListenerService implements GeneratedComponentManager<Object> {
 
-    public volatile h_2 componentManager;
+    public volatile ServiceComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -27,7 +25,7 @@ public abstract class Hilt_PassiveHealthDataListener extends PassiveListenerServ
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new h_2(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -41,9 +39,8 @@ public abstract class Hilt_PassiveHealthDataListener extends PassiveListenerServ
         if (!injected) {
             injected = true;
             HealthListenerGeneratedInjector injector = (HealthListenerGeneratedInjector) generatedComponent();
-            // The injector is backed by the service component, which reaches the provider directly
-            ((PassiveHealthDataListener) this).healthDataManager =
-                    (HealthDataManager) ((ServiceComponentImpl) injector).applicationComponent.healthDataManagerProvider.get();
+            // The service component sets healthDataManager from the application's provider
+            injector.injectPassiveHealthDataListener((PassiveHealthDataListener) this);
         }
         super.onCreate();
     }

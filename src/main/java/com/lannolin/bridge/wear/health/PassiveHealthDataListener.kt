@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import model.HealthRecord
+import app.wear.health.HealthRecord
 
 @AndroidEntryPoint
 class PassiveHealthDataListener : Hilt_PassiveHealthDataListener() {
@@ -32,7 +32,7 @@ class PassiveHealthDataListener : Hilt_PassiveHealthDataListener() {
     )
 
     // Sample points are kept only when positive and at least a minute after the last accepted one
-    dataPoints.getData(DataType.j)
+    dataPoints.getData(DataType.HEART_RATE_BPM)
       .asSequence()
       .map { dataPoint -> HealthRecord.fromSampleDataPoint(dataPoint) }
       .filter { it.value > 0.0 && (it.timestamp - manager.lastTimestamp) > 60_000L }
@@ -44,7 +44,7 @@ class PassiveHealthDataListener : Hilt_PassiveHealthDataListener() {
       }
 
     // Interval points bypass the one-minute throttle and are only dropped when not positive.
-    dataPoints.getData(DataType.l).forEach { row ->
+    dataPoints.getData(DataType.STEPS).forEach { row ->
       HealthRecord.fromIntervalDataPoint(row)
         .takeIf { it.value > 0.0 }
         ?.also { record ->
@@ -52,12 +52,12 @@ class PassiveHealthDataListener : Hilt_PassiveHealthDataListener() {
         }
     }
 
-    val r1 = dataPoints.getData(DataType.m)
-    val r2 = dataPoints.getData(DataType.f)
-    val r3 = dataPoints.getData(DataType.h)
-    val r4 = dataPoints.getData(DataType.p_2)
-    val r5 = dataPoints.getData(DataType.q)
-    val r6 = dataPoints.getData(DataType.o)
+    val r1 = dataPoints.getData(DataType.CALORIES)
+    val r2 = dataPoints.getData(DataType.DISTANCE)
+    val r3 = dataPoints.getData(DataType.FLOORS)
+    val r4 = dataPoints.getData(DataType.CALORIES_DAILY)
+    val r5 = dataPoints.getData(DataType.DISTANCE_DAILY)
+    val r6 = dataPoints.getData(DataType.FLOORS_DAILY)
 
     // These six types share the same interval conversion and positive-value filter. Duplicates are
     // caught by the repository's save result.

@@ -27,8 +27,8 @@ import com.lannolin.bridge.wear.service.Logger
         val timestamp = System.currentTimeMillis()
 
         // Attributes whose data is filled in as it is received
-        val attributes: List<NotificationAttributeResponse> =
-            listOf(
+        val attributes: MutableList<NotificationAttributeResponse> =
+            mutableListOf(
                 NotificationAttributeResponse(attributeId = AncsConstants.NotificationAttribute.APP_IDENTIFIER),
                 NotificationAttributeResponse(attributeId = AncsConstants.NotificationAttribute.TITLE),
                 NotificationAttributeResponse(attributeId = AncsConstants.NotificationAttribute.SUBTITLE),

@@ -1,11 +1,11 @@
 package com.lannolin.bridge.wear.repository
 
-import events.MockMediaUpdateFlow
-import format.FormatUtils
+import app.wear.media.MediaUpdateBus
+import app.wear.media.toMockMediaUpdate
 
 /**
  * Converts the raw bytes first, then emits the result on the shared flow.
  */
 internal suspend fun GattClientImpl.emitMockMediaUpdate(data: ByteArray) {
-    MockMediaUpdateFlow.flow.emit(FormatUtils.mediaControlToMock(data))
+    MediaUpdateBus.updates.emit(data.toMockMediaUpdate())
 }

@@ -1,7 +1,7 @@
 package com.lannolin.bridge.wear.repository
 
 import com.lannolin.bridge.wear.service.Logger
-import health.HealthRecord
+import app.wear.health.HealthRecord
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 

@@ -7,8 +7,8 @@ import com.lannolin.bridge.wear.models.NotificationResponse
 import com.lannolin.bridge.wear.service.AncsConstants
 import com.lannolin.bridge.wear.service.INotificationEmitter
 import com.lannolin.bridge.wear.service.Logger
-import store.DeviceStore
-import store.NotificationHistory
+import app.store.DeviceStore
+import app.store.NotificationHistoryInfo
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
@@ -26,6 +26,9 @@ class NotificationQueue(
 ) : INotificationQueue {
     // Keep track of notification responses for each UID
     private val notificationResponses = ConcurrentHashMap<String, NotificationResponse>()
+    // The history id (calculateUniqueId) of each complete notification by its UID key, so that
+    // push() checks the history with the same id as process()
+    private val historyIds = ConcurrentHashMap<String, String>()
     /**
      * process() holds this lock while it parses, but push() changes the map without it. The
      * ConcurrentHashMap keeps individual map operations consistent.
@@ -113,21 +116,21 @@ class NotificationQueue(
     }
 
     /**
-     * Create a NotificationHistory object from a NotificationResponse
+     * Create a NotificationHistoryInfo object from a NotificationResponse
      */
-    private fun createNotificationHistory(response: NotificationResponse): NotificationHistory {
+    private fun createNotificationHistory(response: NotificationResponse): NotificationHistoryInfo {
         val uniqueId = response.calculateUniqueId()
         val appName = findAttributeData(response, AncsConstants.NotificationAttribute.APP_IDENTIFIER) ?: ""
         val title = findAttributeData(response, AncsConstants.NotificationAttribute.TITLE) ?: ""
         val message = findAttributeData(response, AncsConstants.NotificationAttribute.MESSAGE) ?: ""
         val receivedTimestamp = response.timestamp
 
-        return NotificationHistory(
-            id = uniqueId.toString(),
-            appName = appName,
+        return NotificationHistoryInfo(
+            uid = uniqueId.toString(),
+            appId = appName,
             title = title,
             message = message,
-            receivedTimestamp = receivedTimestamp
+            timestamp = receivedTimestamp
         )
     }
 
@@ -204,21 +207,6 @@ class NotificationQueue(
                     }
 
                     val attributeValue = when (attributeId) {
-                        AncsConstants.NotificationAttribute.MESSAGE_SIZE -> {
-                            if (actualLength == 4) {
-                                // MESSAGE_SIZE is decoded as a 4-byte little-endian integer, not
-                                // read as text. Example: bytes 0x10,0,0,0 give "16". Any other
-                                // length leaves the attribute unset.
-                                val value32bit = (value[offset].toInt() and 0xFF) or
-                                       ((value[offset+1].toInt() and 0xFF) shl 8) or
-                                       ((value[offset+2].toInt() and 0xFF) shl 16) or
-                                       ((value[offset+3].toInt() and 0xFF) shl 24)
-                                value32bit.toString()
-                            } else {
-                                Logger.e("NotificationQueue", "MESSAGE_SIZE should be 4 bytes but got $actualLength")
-                                null
-                            }
-                        }
                         AncsConstants.NotificationAttribute.DATE -> {
                             // Date has a fixed format of 15 bytes (YYYYMMDDTHHmmSS)
                             if (actualLength == 15) {
@@ -235,7 +223,7 @@ class NotificationQueue(
                         }
                     }
 
-                    // The offset still moves past the value when DATE or MESSAGE_SIZE is rejected,
+                    // The offset still moves past the value when DATE is rejected,
                     // so the next attribute is read from the correct position.
                     offset += actualLength
 
@@ -261,6 +249,7 @@ class NotificationQueue(
 
                 // Check if this notification has already been processed
                 val uniqueId = response.calculateUniqueId()
+                uniqueId?.let { historyIds[uid.contentToString()] = it }
                 // Duplicates are detected by calculateUniqueId rather than by UID. The response is
                 // still removed below whether or not it was shown.
                 if (deviceStore.isProcessed(uniqueId)) {
@@ -303,8 +292,9 @@ class NotificationQueue(
 
             when (eventId) {
                 AncsConstants.EventId.ADDED -> {
-                    // Check if this notification has already been processed (received notification)
-                    if (deviceStore.isProcessed(uidString)) {
+                    // Check if this notification has already been processed (received notification):
+                    // the history holds the id process() stored for this UID.
+                    if (deviceStore.isProcessed(historyIds[uidString])) {
                         Logger.d("NotificationQueue", "Skipping already processed notification: uid=$uidString")
                         // Returning the UID lets the caller treat the event as handled, while no
                         // pending response is created for it.
@@ -324,6 +314,7 @@ class NotificationQueue(
                 AncsConstants.EventId.REMOVED -> {
                     Logger.d("NotificationQueue", "Received REMOVED notification: uid=$uidString")
                     notificationResponses.remove(uidString)
+                    historyIds.remove(uidString)
                     // Returning null tells the caller there is nothing to request for a removed
                     // notification.
                     return null

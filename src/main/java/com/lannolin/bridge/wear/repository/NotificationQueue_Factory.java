@@ -1,25 +1,25 @@
 package com.lannolin.bridge.wear.repository;
 
-import D3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.lannolin.bridge.wear.service.INotificationEmitter;
 
-import store.DeviceStore;
+import app.store.DeviceStore;
 
 /**
  * Factory for NotificationQueue; the emitter is resolved per get(), so the queue gets whatever
  * instance that provider hands out.
  */
-public final class NotificationQueue_Factory implements a_2 {
+public final class NotificationQueue_Factory implements Provider {
 
-    private final a_2 contextProvider;
-    private final a_2 notificationEmitterProvider;
-    private final a_2 deviceStoreProvider;
+    private final Provider contextProvider;
+    private final Provider notificationEmitterProvider;
+    private final Provider deviceStoreProvider;
 
-    public NotificationQueue_Factory(a_2 contextProvider, a_2 notificationEmitterProvider,
-                                     a_2 deviceStoreProvider) {
+    public NotificationQueue_Factory(Provider contextProvider, Provider notificationEmitterProvider,
+                                     Provider deviceStoreProvider) {
         this.contextProvider = contextProvider;
         this.notificationEmitterProvider = notificationEmitterProvider;
         this.deviceStoreProvider = deviceStoreProvider;
@@ -33,9 +33,9 @@ public final class NotificationQueue_Factory implements a_2 {
                 (DeviceStore) deviceStoreProvider.get());
     }
 
-    public static NotificationQueue_Factory create(a_2 contextProvider,
-                                                   a_2 notificationEmitterProvider,
-                                                   a_2 deviceStoreProvider) {
+    public static NotificationQueue_Factory create(Provider contextProvider,
+                                                   Provider notificationEmitterProvider,
+                                                   Provider deviceStoreProvider) {
         return new NotificationQueue_Factory(contextProvider, notificationEmitterProvider, deviceStoreProvider);
     }
 

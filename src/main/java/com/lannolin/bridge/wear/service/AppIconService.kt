@@ -11,12 +11,12 @@ import android.graphics.drawable.Drawable
 import android.util.LruCache
 import com.lannolin.bridge.wear.R
 import com.lannolin.bridge.wear.models.IconInfo
-import store.DeviceStore
+import app.store.DeviceStore
 import java.io.File
 import java.net.URL
 import java.net.UnknownHostException
 import java.util.concurrent.ConcurrentHashMap
-import connection.ServerAddress
+import events.ServerAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -50,6 +50,8 @@ class AppIconService(
     private val failedAttempts = ConcurrentHashMap<String, FailureInfo>()
     private val iconDir = File(context.filesDir, "app_icons").apply { mkdirs() }
     private val maxDiskCacheSize = 500
+    // The lookup address; the system property bridge.icon.lookup points runs and tests at a server on this machine
+    private val lookupUrl = System.getProperty("bridge.icon.lookup") ?: "https://itunes.apple.com/lookup?bundleId="
 
     init {
         scope.launch {
@@ -205,7 +207,7 @@ class AppIconService(
     private suspend fun downloadAppInfo(bundleId: String) {
         withContext(Dispatchers.IO) {
             try {
-                val json = URL("https://itunes.apple.com/lookup?bundleId=$bundleId").readText()
+                val json = URL("$lookupUrl$bundleId").readText()
                 val jsonObject = Json.parseToJsonElement(json).jsonObject
                 val results = jsonObject["results"]?.jsonArray
 

@@ -1,20 +1,20 @@
 package com.lannolin.bridge.wear.service;
 
-import D3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import store.DeviceStore;
+import app.store.DeviceStore;
 
 /**
  * Factory for AppIconService; both dependencies are resolved on each get() call.
  */
-public final class AppIconService_Factory implements a_2 {
+public final class AppIconService_Factory implements Provider {
 
-    private final a_2 contextProvider;
-    private final a_2 deviceStoreProvider;
+    private final Provider contextProvider;
+    private final Provider deviceStoreProvider;
 
-    public AppIconService_Factory(a_2 contextProvider, a_2 deviceStoreProvider) {
+    public AppIconService_Factory(Provider contextProvider, Provider deviceStoreProvider) {
         this.contextProvider = contextProvider;
         this.deviceStoreProvider = deviceStoreProvider;
     }
@@ -25,8 +25,8 @@ public final class AppIconService_Factory implements a_2 {
         return newInstance((Context) contextProvider.get(), (DeviceStore) deviceStoreProvider.get());
     }
 
-    public static AppIconService_Factory create(a_2 contextProvider,
-                                                a_2 deviceStoreProvider) {
+    public static AppIconService_Factory create(Provider contextProvider,
+                                                Provider deviceStoreProvider) {
         return new AppIconService_Factory(contextProvider, deviceStoreProvider);
     }
 

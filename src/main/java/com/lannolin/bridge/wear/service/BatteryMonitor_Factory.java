@@ -1,17 +1,17 @@
 package com.lannolin.bridge.wear.service;
 
-import D3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * Factory for BatteryMonitor, which needs only a context; a new monitor is built on every get().
  */
-public final class BatteryMonitor_Factory implements a_2 {
+public final class BatteryMonitor_Factory implements Provider {
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    public BatteryMonitor_Factory(a_2 contextProvider) {
+    public BatteryMonitor_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -20,7 +20,7 @@ public final class BatteryMonitor_Factory implements a_2 {
         return newInstance((Context) contextProvider.get());
     }
 
-    public static BatteryMonitor_Factory create(a_2 contextProvider) {
+    public static BatteryMonitor_Factory create(Provider contextProvider) {
         return new BatteryMonitor_Factory(contextProvider);
     }
 

@@ -21,13 +21,14 @@ import android.os.ParcelUuid
 import com.lannolin.bridge.wear.service.BridgeGattConstants.BRIDGE_COMMUNICATION_SERVICE_UUID
 import com.lannolin.bridge.wear.service.BridgeGattConstants.BRIDGE_DATA_EXCHANGE
 import com.lannolin.bridge.wear.service.BridgeGattConstants.CommandType
-import store.AppState
-import store.BondedDevice
-import store.DeviceStore
-import events.CardIcons
+import app.store.AppState
+import app.store.BondedDevice
+import app.store.DeviceStore
+import app.wear.media.MediaCommandBus
 import events.HealthAckFlow
-import events.MediaCommand
-import events.MediaUpdateFlow
+import app.wear.media.MediaCommand
+import app.wear.media.MediaUpdateBus
+import events.ServerAddress
 import events.ServerState
 import events.ServerStatus
 import kotlinx.coroutines.CoroutineScope
@@ -37,8 +38,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import health.HealthSyncAck
-import util.toMockMediaUpdate
+import app.wear.health.HealthDataAck
+import app.wear.media.toMockMediaUpdate
+import java.nio.BufferUnderflowException
 import java.nio.charset.Charset
 import java.util.UUID
 
@@ -48,7 +50,7 @@ class BridgeGattServer(
     private val context: Context,
     private val deviceStore: DeviceStore,
 ) {
-    private val bluetoothManager = context.getSystemService(BluetoothManager::class.java)
+    private val bluetoothManager = context.getSystemService(BluetoothManager::class.java)!!
     private val bluetoothAdapter = bluetoothManager.adapter
     private var gattServer: BluetoothGattServer? = null
     private val gattServerMutex = Mutex()
@@ -192,6 +194,11 @@ class BridgeGattServer(
 
                         commandType == CommandType.SOCKET_SERVER_ADDRESS.value -> {
                             Logger.d(TAG, "Received server address from device: ${device.address}")
+                            ServerAddress.address = String(value, 1, value.size - 1, Charsets.UTF_8)
+                            ServerAddress.isConnected.value = true
+                            if (responseNeeded) {
+                                gattServer?.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, null)
+                            }
                         }
 
                         commandType == CommandType.HEALTH_SYNC_ACK.value -> {
@@ -199,10 +206,10 @@ class BridgeGattServer(
                             // payloads are logged and still acknowledged below.
                             if (value.size >= 9) {
                                 // At least command byte + 8 bytes ID
-                                var healthSyncAcks: List<HealthSyncAck> = emptyList()
+                                var healthSyncAcks: List<HealthDataAck> = emptyList()
                                 
                                 // Skip the command byte at index 0
-                                val healthSyncAckList = mutableListOf<HealthSyncAck>()
+                                val healthSyncAckList = mutableListOf<HealthDataAck>()
                                 
                                 // Any exception leaves healthSyncAcks empty, so nothing partial is
                                 // published and the failure branch logs the size.
@@ -227,7 +234,7 @@ class BridgeGattServer(
                                                 ((idBytes[5].toLong() and 0xFF) shl 16) or
                                                 ((idBytes[6].toLong() and 0xFF) shl 8) or
                                                 (idBytes[7].toLong() and 0xFF)
-                                        healthSyncAckList.add(HealthSyncAck(id))
+                                        healthSyncAckList.add(HealthDataAck(id))
                                         
                                         // Check if we have a null byte after this ID (indicating the end of an ID)
                                         if (index + 8 < value.size && value[index + 8] == 0.toByte()) {
@@ -251,7 +258,7 @@ class BridgeGattServer(
                                         // Emit a single event with all health sync IDs
                                         if (healthSyncIds.isNotEmpty()) {
                                             Logger.d("HealthAckReceivedEvent", "Publishing health ack event for batch of ${healthSyncIds.size} IDs: ${healthSyncIds.joinToString(", ")}")
-                                            HealthAckFlow.emit(healthSyncIds)
+                                            HealthAckFlow.acks.emit(healthSyncIds)
                                         }
                                     }
                                 } else {
@@ -271,9 +278,16 @@ class BridgeGattServer(
                         commandType == CommandType.MEDIA_UPDATE.value -> {
                             scope.launch {
                                 // The whole value, command byte included, is passed to the
-                                // conversion.
-                                val mockMedia = value.toMockMediaUpdate()
-                                MediaUpdateFlow.emit(mockMedia)
+                                // conversion. A payload shorter than its fields is logged and dropped.
+                                try {
+                                    val mockMedia = value.toMockMediaUpdate()
+                                    MediaUpdateBus.updates.emit(mockMedia)
+                                } catch (e: BufferUnderflowException) {
+                                    Logger.e(TAG, "Received invalid media update", e)
+                                }
+                            }
+                            if (responseNeeded) {
+                                gattServer?.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, null)
                             }
                         }
 
@@ -287,8 +301,11 @@ class BridgeGattServer(
                                         null
                                     }
                                 if (command != null) {
-                                    CardIcons.emit(command)
+                                    MediaCommandBus.commands.emit(command)
                                 }
+                            }
+                            if (responseNeeded) {
+                                gattServer?.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, null)
                             }
                         }
 
@@ -402,14 +419,14 @@ class BridgeGattServer(
                 // The state flow is suspend-based, so emission is launched from this binder
                 // callback.
                 scope.launch {
-                    ServerStatus.emit(ServerState.ADVERTISING_FAILED)
+                    ServerStatus.state.emit(ServerState.ADVERTISING_FAILED)
                 }
                 Logger.e(TAG, "Failed to start advertising: $errorMessage")
             }
 
             override fun onStartSuccess(settingsInEffect: AdvertiseSettings) {
                 scope.launch {
-                    ServerStatus.emit(ServerState.ADVERTISING)
+                    ServerStatus.state.emit(ServerState.ADVERTISING)
                 }
                 Logger.d(TAG, "Successfully started advertising")
             }
@@ -501,6 +518,7 @@ class BridgeGattServer(
                     rssi = 10,
                     name = device.name,
                     peripheralId = uuid.toString(),
+                    address = device.address,
                 )
             )
             
@@ -522,13 +540,7 @@ class BridgeGattServer(
                 if (device.bondState == BluetoothDevice.BOND_BONDED) {
                     break
                 }
-                try {
-                    // Thread.sleep blocks the Default dispatcher thread running this coroutine,
-                    // unlike delay.
-                    Thread.sleep((delaySeconds * 1000).toLong())
-                } catch (e: InterruptedException) {
-                    // Ignore interruption
-                }
+                delay((delaySeconds * 1000).toLong())
                 attempt++
             }
 
@@ -569,6 +581,7 @@ class BridgeGattServer(
                         "Received unpairing command from incorrect device " +
                                 "$currentDeviceName, while paired device is $bondedDeviceName"
                     )
+                    gattServer?.sendResponse(device, requestId, BluetoothGatt.GATT_FAILURE, 0, null)
                     return
                 }
 
@@ -641,7 +654,7 @@ class BridgeGattServer(
             // running is set even when openGattServer returned null.
             running = true
             scope.launch {
-                ServerStatus.emit(ServerState.STARTED)
+                ServerStatus.state.emit(ServerState.STARTED)
             }
         }
     }
@@ -658,7 +671,7 @@ class BridgeGattServer(
             // Cleared unconditionally so a later startServer opens a fresh server.
             running = false
             scope.launch {
-                ServerStatus.emit(ServerState.STOPPED)
+                ServerStatus.state.emit(ServerState.STOPPED)
             }
             Logger.d(TAG, "Stopped Gatt Server")
         }
@@ -778,7 +791,7 @@ class BridgeGattServer(
             // Emitted before the callback reports the outcome. onStartSuccess or onStartFailure
             // emits again when it arrives.
             scope.launch {
-                ServerStatus.emit(ServerState.ADVERTISING)
+                ServerStatus.state.emit(ServerState.ADVERTISING)
             }
             Logger.d(TAG, "Started advertising Bridge service")
         }
@@ -797,7 +810,7 @@ class BridgeGattServer(
             } finally {
                 // NOT_ADVERTISING is emitted even if stopping threw.
                 scope.launch {
-                    ServerStatus.emit(ServerState.NOT_ADVERTISING)
+                    ServerStatus.state.emit(ServerState.NOT_ADVERTISING)
                 }
             }
         }

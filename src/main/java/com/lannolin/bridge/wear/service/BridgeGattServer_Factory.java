@@ -1,21 +1,21 @@
 package com.lannolin.bridge.wear.service;
 
-import D3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import store.DeviceStore;
+import app.store.DeviceStore;
 
 /**
  * Factory for BridgeGattServer; the context and device store are fetched from their providers each
  * time get() runs.
  */
-public final class BridgeGattServer_Factory implements a_2 {
+public final class BridgeGattServer_Factory implements Provider {
 
-    private final a_2 contextProvider;
-    private final a_2 deviceStoreProvider;
+    private final Provider contextProvider;
+    private final Provider deviceStoreProvider;
 
-    public BridgeGattServer_Factory(a_2 contextProvider, a_2 deviceStoreProvider) {
+    public BridgeGattServer_Factory(Provider contextProvider, Provider deviceStoreProvider) {
         this.contextProvider = contextProvider;
         this.deviceStoreProvider = deviceStoreProvider;
     }
@@ -25,8 +25,8 @@ public final class BridgeGattServer_Factory implements a_2 {
         return newInstance((Context) contextProvider.get(), (DeviceStore) deviceStoreProvider.get());
     }
 
-    public static BridgeGattServer_Factory create(a_2 contextProvider,
-                                                  a_2 deviceStoreProvider) {
+    public static BridgeGattServer_Factory create(Provider contextProvider,
+                                                  Provider deviceStoreProvider) {
         return new BridgeGattServer_Factory(contextProvider, deviceStoreProvider);
     }
 

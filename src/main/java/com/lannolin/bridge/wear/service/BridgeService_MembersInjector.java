@@ -1,20 +1,25 @@
 package com.lannolin.bridge.wear.service;
 
-import u3.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
- * Sets the notification emitter field on BridgeService after construction, since services are
- * created by the platform, not by the injector.
+ * Sets the notification emitter and service handler fields on BridgeService after construction,
+ * since services are created by the platform, not by the injector.
  */
-public final class BridgeService_MembersInjector implements a_2 {
+public final class BridgeService_MembersInjector implements MembersInjector {
 
-    private final D3.a_2 notificationEmitterProvider;
+    private final Provider notificationEmitterProvider;
+    private final Provider serviceHandlerProvider;
 
-    public BridgeService_MembersInjector(D3.a_2 notificationEmitterProvider) {
+    public BridgeService_MembersInjector(Provider notificationEmitterProvider,
+                                         Provider serviceHandlerProvider) {
         this.notificationEmitterProvider = notificationEmitterProvider;
+        this.serviceHandlerProvider = serviceHandlerProvider;
     }
-    public static a_2 create(D3.a_2 notificationEmitterProvider) {
-        return new BridgeService_MembersInjector(notificationEmitterProvider);
+    public static MembersInjector create(Provider notificationEmitterProvider,
+                                         Provider serviceHandlerProvider) {
+        return new BridgeService_MembersInjector(notificationEmitterProvider, serviceHandlerProvider);
     }
 
     public void injectMembers(Object instance) {
@@ -22,14 +27,20 @@ public final class BridgeService_MembersInjector implements a_2 {
     }
 
     /**
-     * The emitter is fetched from the provider at injection time, once per service instance.
+     * The emitter and handler are fetched from the providers at injection time, once per service
+     * instance.
      */
     public void injectMembers(BridgeService bridgeService) {
         injectNotificationEmitter(bridgeService, (INotificationEmitter) notificationEmitterProvider.get());
+        injectServiceHandler(bridgeService, (IServiceHandler) serviceHandlerProvider.get());
     }
 
     public static void injectNotificationEmitter(BridgeService instance,
                                                  INotificationEmitter notificationEmitter) {
         instance.notificationEmitter = notificationEmitter;
+    }
+
+    public static void injectServiceHandler(BridgeService instance, IServiceHandler serviceHandler) {
+        instance.serviceHandler = serviceHandler;
     }
 }

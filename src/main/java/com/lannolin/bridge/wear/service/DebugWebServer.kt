@@ -22,15 +22,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import media.MediaCommand
-import media.MediaCommandEvents
-import media.MediaEvents
-import media.MediaUpdate
-import model.HealthDataEntity
-import model.Metric
-import model.SyncStatus
-import store.DeviceStore
-import store.DeviceStoreImpl
+import app.wear.media.MediaCommand
+import app.wear.media.MediaCommandBus
+import app.wear.media.MediaUpdateBus
+import app.wear.media.MockMediaUpdate
+import app.wear.health.DataType
+import app.wear.health.HealthRecord
+import app.wear.health.SyncStatus
+import app.store.DeviceStore
+import app.store.AppState
 
 @StabilityInferred(parameters = 0)
 class DebugWebServer(
@@ -107,7 +107,7 @@ class DebugWebServer(
 
     init {
         scope.launch {
-            MediaEvents.updates.collectLatest { mediaUpdate ->
+            MediaUpdateBus.updates.collectLatest { mediaUpdate ->
             }
         }
     }
@@ -144,7 +144,7 @@ class DebugWebServer(
         currentPort = actualPort  // Store port in companion object for static access
         
         try {
-            HttpServer(actualPort, context, deviceStore, healthDatabase).also { server = it }.start()
+            HttpServer(System.getProperty("bridge.debug.host"), actualPort, context, deviceStore, healthDatabase).also { server = it }.start()
             Logger.d("DebugWebServer", "Debug web server started on port $actualPort")
         } catch (e: IOException) {
             Logger.e("DebugWebServer", "Failed to start debug web server", e)
@@ -169,18 +169,20 @@ class DebugWebServer(
         Logger.d("DebugWebServer", "Debug web server stopped")
     }
 
+    // hostname null listens on all interfaces; the system property bridge.debug.host keeps runs and tests on loopback
     class HttpServer(
+        hostname: String?,
         port: Int,
         private val context: Context,
         private val deviceStore: DeviceStore,
         private val healthDatabase: HealthDatabase
-    ) : NanoHTTPD(port) {
+    ) : NanoHTTPD(hostname, port) {
         
         private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         private val gson = com.google.gson.Gson()
         
         // Track received commands for display
-        private val mediaCommandHistory = mutableListOf<Pair<MediaCommand, Long>>()
+        internal val mediaCommandHistory = mutableListOf<Pair<MediaCommand, Long>>()
         
         init {
             // Subscribe to media commands to track them for display
@@ -189,9 +191,7 @@ class DebugWebServer(
         
         private fun subscribeToMediaCommands() {
             scope.launch {
-                MediaCommandEvents.commands.collect { command ->
-                    mediaCommandHistory.add(Pair(command, System.currentTimeMillis()))
-                }
+                MediaCommandBus.commands.collect(MediaCommandCollector(this@HttpServer))
             }
         }
         
@@ -218,13 +218,13 @@ class DebugWebServer(
                 append(getPageHeader("Database", "db"))
                 
                 // Device database info
-                val pairedDevice = (deviceStore as DeviceStoreImpl).state.pairedDevice
+                val pairedDevice = (deviceStore as AppState).state.pairedDevice
                 append("<h2>Paired Device</h2>")
                 if (pairedDevice != null) {
                     append("<table><tr><th>Property</th><th>Value</th></tr>")
                     append("<tr><td>Name</td><td>${pairedDevice.name}</td></tr>")
                     append("<tr><td>ANCS Authorized</td><td>${pairedDevice.ancsAuthorized}</td></tr>")
-                    append("<tr><td>iOS Device ID</td><td>${pairedDevice.iosDeviceId ?: "N/A"}</td></tr>")
+                    append("<tr><td>iOS Device ID</td><td>${pairedDevice.iOSDeviceId ?: "N/A"}</td></tr>")
                     append("</table>")
                     
                     // Device info
@@ -245,13 +245,13 @@ class DebugWebServer(
                 append("<h2>Health Database Info</h2>")
                 append("<h3>Health Preferences</h3>")
                 append("<table><tr><th>Setting</th><th>Value</th></tr>")
-                val appInfo = (deviceStore as DeviceStoreImpl).state.healthPreferences
+                val appInfo = (deviceStore as AppState).state.preferences
                 append("<tr><td>Steps Enabled</td><td>${appInfo.stepsEnabled}</td></tr>")
                 append("<tr><td>Heart Rate Enabled</td><td>${appInfo.heartRateEnabled}</td></tr>")
                 append("<tr><td>Calories Enabled</td><td>${appInfo.caloriesEnabled}</td></tr>")
                 append("<tr><td>Sleep Enabled</td><td>${appInfo.sleepEnabled}</td></tr>")
                 append("<tr><td>Sync Interval (minutes)</td><td>${appInfo.syncIntervalMinutes}</td></tr>")
-                append("<tr><td>Last Sync</td><td>${Date(appInfo.lastSyncTime)}</td></tr>")
+                append("<tr><td>Last Sync</td><td>${Date(appInfo.lastSyncTimestamp)}</td></tr>")
                 append("</table>")
                 
                 append(pageFooter)
@@ -670,7 +670,7 @@ class DebugWebServer(
                             <label for="metric">Metric:</label>
                             <select name="metric" id="metric">
                                 <option value="" ${if (metricParam == null) "selected" else ""}>All Metrics</option>
-                                ${Metric.entries.joinToString("") { metricOption(it, metricParam) }}
+                                ${DataType.entries.joinToString("") { metricOption(it, metricParam) }}
                             </select>
                         </div>
                         
@@ -749,20 +749,20 @@ class DebugWebServer(
             return newFixedLengthResponse(html)
         }
         
-        private fun metricOption(metric: Metric, selectedMetric: String?): String {
+        private fun metricOption(metric: DataType, selectedMetric: String?): String {
             val isSelected = selectedMetric == metric.name
             val selectedAttr = if (isSelected) "selected" else ""
             return """<option value="${metric.name}" $selectedAttr>${metric.name}</option>"""
         }
         
-        private fun queryHealthData(metricName: String?, startTime: Long, endTime: Long, limit: Int): List<HealthDataEntity> {
+        private fun queryHealthData(metricName: String?, startTime: Long, endTime: Long, limit: Int): List<HealthRecord> {
             return kotlinx.coroutines.runBlocking {
                 val dao = healthDatabase.healthDataDao()
                 
                 // An unknown metric name falls back to all metrics
                 val metric = if (metricName != null) {
                     try {
-                        Metric.valueOf(metricName.uppercase())
+                        DataType.valueOf(metricName.uppercase())
                     } catch (e: IllegalArgumentException) {
                         null
                     }
@@ -798,7 +798,7 @@ class DebugWebServer(
                                 <label for="metric">Metric:</label>
                                 <select name="metric" id="metric">
                                     <option value="" ${if (metricParam == null) "selected" else ""}>All Metrics</option>
-                                    ${Metric.entries.joinToString("") { metricOption(it, metricParam) }}
+                                    ${DataType.entries.joinToString("") { metricOption(it, metricParam) }}
                                 </select>
                             </div>
                             <div>
@@ -900,7 +900,7 @@ class DebugWebServer(
                 // Return empty list if no metric is selected
                 val metric = if (metricName != null) {
                     try {
-                        Metric.valueOf(metricName.uppercase())
+                        DataType.valueOf(metricName.uppercase())
                     } catch (e: IllegalArgumentException) {
                         null
                     }
@@ -909,7 +909,7 @@ class DebugWebServer(
                 } ?: return@runBlocking emptyList()
                 
                 // Use the appropriate method based on whether it's a heart rate metric
-                if (listOf(Metric.HEART_RATE).contains(metric)) {
+                if (listOf(DataType.HEART_RATE).contains(metric)) {
                     dao.queryHeartRateSummary(metric, startTime, endTime)
                 } else {
                     dao.queryTotalSummary(metric, startTime, endTime)
@@ -1424,7 +1424,7 @@ class DebugWebServer(
                 val state = session.parameters["state"]?.get(0) ?: "STOPPED"
                 
                 // Build the media update
-                val mediaUpdate = MediaUpdate(
+                val mediaUpdate = MockMediaUpdate(
                     title = title,
                     artist = artist,
                     album = album,
@@ -1452,7 +1452,8 @@ class DebugWebServer(
         /**
          * Send a mock media update
          */
-        private suspend fun sendMockMediaUpdate(mediaUpdate: MediaUpdate) {
+        private suspend fun sendMockMediaUpdate(mediaUpdate: MockMediaUpdate) {
+            emitMockMediaUpdate(mediaUpdate)
         }
         
         /**
@@ -1616,8 +1617,8 @@ class DebugWebServer(
          * Serve notification history page with filtering and sorting
          */
         private fun serveNotificationHistory(): Response {
-            val deviceStore = deviceStore as? DeviceStoreImpl
-            val notifications = deviceStore?.state?.notificationHistory?.notifications ?: listOf()
+            val deviceStore = deviceStore as? AppState
+            val notifications = deviceStore?.state?.history?.history ?: listOf()
             
             val html = StringBuilder().apply {
                 append(getPageHeader("Notification History", "notifications"))
@@ -1784,10 +1785,10 @@ class DebugWebServer(
             
             try {
                 // Clear the notification history
-                val deviceStore = deviceStore as? DeviceStoreImpl
+                val deviceStore = deviceStore as? AppState
                 if (deviceStore != null) {
-                    val historyState = deviceStore.state.notificationHistory
-                    historyState.notifications = emptyList()
+                    val historyState = deviceStore.state.history
+                    historyState.history = emptyList()
                     deviceStore.save()
                 }
                 

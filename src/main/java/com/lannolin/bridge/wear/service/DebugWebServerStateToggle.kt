@@ -5,7 +5,7 @@ package com.lannolin.bridge.wear.service
  */
 fun DebugWebServer.applyServerState(enabled: Boolean) {
     if (enabled) {
-        startServer()
+        startServerManually()
     } else {
         stopServer()
     }

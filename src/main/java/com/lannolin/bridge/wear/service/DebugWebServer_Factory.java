@@ -1,24 +1,24 @@
 package com.lannolin.bridge.wear.service;
 
-import D3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.lannolin.bridge.wear.health.storage.HealthDatabase;
 
-import store.DeviceStore;
+import app.store.DeviceStore;
 
 /**
  * Factory for DebugWebServer; needs the health database as well as the device store.
  */
-public final class DebugWebServer_Factory implements a_2 {
+public final class DebugWebServer_Factory implements Provider {
 
-    private final a_2 contextProvider;
-    private final a_2 deviceStoreProvider;
-    private final a_2 healthDatabaseProvider;
+    private final Provider contextProvider;
+    private final Provider deviceStoreProvider;
+    private final Provider healthDatabaseProvider;
 
-    public DebugWebServer_Factory(a_2 contextProvider, a_2 deviceStoreProvider,
-                                  a_2 healthDatabaseProvider) {
+    public DebugWebServer_Factory(Provider contextProvider, Provider deviceStoreProvider,
+                                  Provider healthDatabaseProvider) {
         this.contextProvider = contextProvider;
         this.deviceStoreProvider = deviceStoreProvider;
         this.healthDatabaseProvider = healthDatabaseProvider;
@@ -31,9 +31,9 @@ public final class DebugWebServer_Factory implements a_2 {
                 (HealthDatabase) healthDatabaseProvider.get());
     }
 
-    public static DebugWebServer_Factory create(a_2 contextProvider,
-                                                a_2 deviceStoreProvider,
-                                                a_2 healthDatabaseProvider) {
+    public static DebugWebServer_Factory create(Provider contextProvider,
+                                                Provider deviceStoreProvider,
+                                                Provider healthDatabaseProvider) {
         return new DebugWebServer_Factory(contextProvider, deviceStoreProvider, healthDatabaseProvider);
     }
 

@@ -7,7 +7,7 @@ import android.os.Build
 import android.provider.Settings
 import android.util.Log
 import androidx.compose.runtime.internal.StabilityInferred
-import bluetooth.BluetoothStatusChecker
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
 
 @StabilityInferred(parameters = 0)
 class DeviceInfo {

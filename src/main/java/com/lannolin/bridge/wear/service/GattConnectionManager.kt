@@ -12,11 +12,11 @@ import android.content.IntentFilter
 import android.os.SystemClock
 import com.lannolin.bridge.wear.models.SetupState
 import com.lannolin.bridge.wear.repository.IGattClient
-import i3.AppState
-import i3.DeviceStore
-import k3.GattErrorTracker
-import k3.PairingState
-import k3.SetupStateHolder
+import app.store.AppState
+import app.store.DeviceStore
+import events.GattErrorTracker
+import events.PairingState
+import events.SetupStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,10 +25,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
-import t3.BluetoothStatusChecker
-import t3.BluetoothUtils
-import t3.CrashReporter
-import t3.WakeLockManager
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
+import com.lannolin.bridge.wear.util.BluetoothUtils
+import com.lannolin.bridge.wear.util.CrashReporter
+import com.lannolin.bridge.wear.util.WakeLockManager
 
 /**
  * Main coordinator between watch (Client) and phone (Server)
@@ -80,7 +80,7 @@ class GattConnectionManager(
                 val currentIsRunning = isRunning
                 // Only autoConnect decides whether the alarm triggers a check. isRunning and the
                 // time are read only for logging.
-                val autoConnect = (deviceStore as AppState).prefs.config.autoConnect
+                val autoConnect = (deviceStore as AppState).state.config.autoConnect
                 val currentTime = System.currentTimeMillis()
                 
                 Logger.d(TAG, "Alarm check - isRunning: $currentIsRunning, autoConnect: $autoConnect, currentTime: $currentTime")
@@ -112,9 +112,11 @@ class GattConnectionManager(
         // isRunning reports true for that whole span.
         connectionCheckMutex.withLock {
             try {
+                // Held for the check; the finally block releases it
+                wakeLockManager.acquire()
                 Logger.d(TAG, "Checking Bluetooth connection status")
                 
-                val device = (deviceStore as AppState).prefs.bondedDevice?.let {
+                val device = (deviceStore as AppState).state.pairedDevice?.let {
                     bluetoothUtils.findDevice(it.address)
                 }
                 if (device == null) {
@@ -125,7 +127,7 @@ class GattConnectionManager(
                 // Keeps the stored bonded-device name in step with the name the system currently
                 // reports. Nothing is written when the system returns no name.
                 device.name?.let { newName ->
-                    (deviceStore as AppState).prefs.bondedDevice?.let {
+                    (deviceStore as AppState).state.pairedDevice?.let {
                         it.name = newName
                         (deviceStore as AppState).save()
                     }
@@ -222,7 +224,7 @@ class GattConnectionManager(
         scope.launch {
             // Only the DISCONNECTED and CONNECTED transitions trigger a check. Intermediate setup
             // states are ignored.
-            SetupStateHolder.setupState.collect { state ->
+            SetupStateFlow.flow.collect { state ->
                 if(state == SetupState.DISCONNECTED ||
                     state == SetupState.CONNECTED)
                     checkConnection()
@@ -245,7 +247,7 @@ class GattConnectionManager(
 
                     // Schedule new reset
                     gattErrorResetJob = scope.launch {
-                        (deviceStore as AppState).prefs.bondedDevice?.let {
+                        (deviceStore as AppState).state.pairedDevice?.let {
                             bluetoothUtils.findDevice(it.address)?.let { device ->
                                 resetGattClient(device)
                             }
@@ -319,9 +321,9 @@ class GattConnectionManager(
     /**
      * Starts the GATT server and waits up to a minute for it to run
      */
-    private fun startGattServer() {
-        // Runs on Dispatchers.Main. If start() is called on the main thread, the blocking poll
-        // below keeps this job from running until the wait ends.
+    private suspend fun startGattServer() {
+        // Runs on Dispatchers.Main, like the wait below, which suspends between polls so that
+        // this job can run.
         gattServerJob = scope.launch {
             try {
                 Logger.d(TAG, "Starting GATT server")
@@ -331,15 +333,11 @@ class GattConnectionManager(
             }
         }
 
-        // Blocks the calling thread, sleeping 1 s per poll, for up to START_SERVER_MAX_WAIT_TIME
-        // seconds until the server reports running. It returns silently if the server never
-        // starts.
+        // Polls once a second for up to START_SERVER_MAX_WAIT_TIME seconds until the server
+        // reports running. It returns silently if the server never starts.
         for (i in 1..START_SERVER_MAX_WAIT_TIME) {
             if (!gattServer.isRunning) {
-                try {
-                    Thread.sleep(1000)
-                } catch (e: InterruptedException) {
-                }
+                kotlinx.coroutines.delay(1000)
             } else {
                 return
             }
@@ -364,11 +362,13 @@ class GattConnectionManager(
      */
     fun start()
     {
-        try
-        {
-            Thread.sleep(2000L);
-        }
-        catch(e: InterruptedException) {}
+        // Returns at once; the start runs on the main dispatcher and suspends while it waits.
+        scope.launch { startManager() }
+    }
+
+    private suspend fun startManager()
+    {
+        kotlinx.coroutines.delay(2000L)
 
         try {
             Logger.d(TAG, "Starting connection manager")
@@ -402,8 +402,8 @@ class GattConnectionManager(
         } catch (e: Exception) {
             Logger.e(TAG, "Error starting connection manager", e)
         } finally {
-            // The wakelock acquired above is released here once start() returns, whether or not
-            // startup succeeded.
+            // The wakelock acquired above is released here once startManager() returns, whether
+            // or not startup succeeded.
             wakeLockManager.release()
         }
     }

@@ -1,35 +1,35 @@
 package com.lannolin.bridge.wear.service;
 
-import D3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.lannolin.bridge.wear.repository.IGattClient;
 
-import store.DeviceStore;
+import app.store.DeviceStore;
 
-import util.BluetoothUtils;
-import util.WakeLockManager;
+import com.lannolin.bridge.wear.util.BluetoothUtils;
+import com.lannolin.bridge.wear.util.WakeLockManager;
 
 /**
  * Factory for GattConnectionManager, which ties the GATT client and server to Bluetooth utilities,
  * wake locks and the device store.
  */
-public final class GattConnectionManager_Factory implements a_2 {
+public final class GattConnectionManager_Factory implements Provider {
 
-    private final a_2 contextProvider;
-    private final a_2 deviceStoreProvider;
-    private final a_2 bluetoothUtilsProvider;
-    private final a_2 wakeLockManagerProvider;
-    private final a_2 gattClientProvider;
-    private final a_2 gattServerProvider;
+    private final Provider contextProvider;
+    private final Provider deviceStoreProvider;
+    private final Provider bluetoothUtilsProvider;
+    private final Provider wakeLockManagerProvider;
+    private final Provider gattClientProvider;
+    private final Provider gattServerProvider;
 
-    public GattConnectionManager_Factory(a_2 contextProvider,
-                                         a_2 deviceStoreProvider,
-                                         a_2 bluetoothUtilsProvider,
-                                         a_2 wakeLockManagerProvider,
-                                         a_2 gattClientProvider,
-                                         a_2 gattServerProvider) {
+    public GattConnectionManager_Factory(Provider contextProvider,
+                                         Provider deviceStoreProvider,
+                                         Provider bluetoothUtilsProvider,
+                                         Provider wakeLockManagerProvider,
+                                         Provider gattClientProvider,
+                                         Provider gattServerProvider) {
         this.contextProvider = contextProvider;
         this.deviceStoreProvider = deviceStoreProvider;
         this.bluetoothUtilsProvider = bluetoothUtilsProvider;
@@ -53,9 +53,9 @@ public final class GattConnectionManager_Factory implements a_2 {
     }
 
     public static GattConnectionManager_Factory create(
-            a_2 contextProvider, a_2 deviceStoreProvider,
-            a_2 bluetoothUtilsProvider, a_2 wakeLockManagerProvider,
-            a_2 gattClientProvider, a_2 gattServerProvider) {
+            Provider contextProvider, Provider deviceStoreProvider,
+            Provider bluetoothUtilsProvider, Provider wakeLockManagerProvider,
+            Provider gattClientProvider, Provider gattServerProvider) {
         return new GattConnectionManager_Factory(
                 contextProvider, deviceStoreProvider, bluetoothUtilsProvider,
                 wakeLockManagerProvider, gattClientProvider, gattServerProvider);

@@ -1,6 +1,6 @@
 package com.lannolin.bridge.wear.service
 
-import health.DataType
+import app.wear.health.DataType
 
 private class HealthSummaryOptionRenderer(
     private val metricParam: String?

@@ -1,26 +1,26 @@
 package com.lannolin.bridge.wear.service;
 
-import B3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Service;
 
-import z3.h_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base for BridgeService that lazily builds a service component and injects the service's fields
  * in onCreate.
  */
-public abstract class Hilt_BridgeService extends Service implements b_2 {
+public abstract class Hilt_BridgeService extends Service implements GeneratedComponentManager<Object> {
 
-    private volatile h_2 componentManager;
+    private volatile ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return serviceComponentManager();
     }
 
-    public final h_2 serviceComponentManager() {
+    public final ServiceComponentManager serviceComponentManager() {
         // Double-checked locking on a volatile field keeps the manager created exactly once across
         // threads.
         if (componentManager == null) {
@@ -37,8 +37,8 @@ public abstract class Hilt_BridgeService extends Service implements b_2 {
      * Subclasses may override this to supply a different manager; it is called at most once, under
      * the lock.
      */
-    public h_2 createComponentManager() {
-        return new h_2(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     @Override public final Object generatedComponent() {

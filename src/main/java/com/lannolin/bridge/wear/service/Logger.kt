@@ -62,6 +62,7 @@ object Logger {
 
     // Sets the user ID and device attributes in the background
     suspend fun setup(context: Context) {
+        if (!isInitialized.get()) return
         try {
             // Set user information
             scope.launch {
@@ -91,21 +92,19 @@ object Logger {
 
     /**
      * Writes only to the Crashlytics breadcrumb log, never to logcat, and only while
-     * analyticsDebugEnabled is true. The tag is ignored.
+     * analyticsDebugEnabled is true and Firebase is set up. The tag is ignored.
      */
     fun d(tag: String, message: String) {
-        if (isAnalyticsDebugEnabled()) {
+        if (isInitialized.get() && isAnalyticsDebugEnabled()) {
             crashlytics.log(message)
         }
     }
 
-    /**
-     * Unlike e, this does not check isInitialized, so calling it after a failed init throws on the
-     * unset crashlytics.
-     */
     fun w(tag: String, message: String) {
         Log.w("BridgeApp::$tag", message)
-        crashlytics.log(message)
+        if (isInitialized.get()) {
+            crashlytics.log(message)
+        }
     }
 
     fun e(tag: String, message: String, throwable: Throwable? = null) {
@@ -143,6 +142,7 @@ object Logger {
     }
 
     private fun setSessionTimeout(duration: Duration) {
+        if (!isInitialized.get()) return
         analytics.setSessionTimeoutDuration(duration.toMillis())
         d(TAG, "Firebase Analytics session timeout set to ${duration.getSeconds()} seconds")
     }

@@ -1,9 +1,9 @@
 package com.lannolin.bridge.wear.service
 
 import kotlinx.coroutines.flow.FlowCollector
-import media.MediaCommand
+import app.wear.media.MediaCommand
 
-private class MediaCommandCollector(
+internal class MediaCommandCollector(
     private val server: DebugWebServer.HttpServer
 ) : FlowCollector<MediaCommand> {
     override suspend fun emit(value: MediaCommand) {

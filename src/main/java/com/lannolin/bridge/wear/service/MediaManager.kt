@@ -10,12 +10,11 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.wear.ongoing.OngoingActivity
 import androidx.wear.ongoing.Status
-import com.lannolin.bridge.wear.MediaQuickActivity
 import com.lannolin.bridge.wear.R
-import k3.CardIcons
-import k3.MediaCommand
-import k3.MediaUpdates
-import k3.MockMediaUpdate
+import app.wear.media.MediaCommandBus
+import app.wear.media.MediaCommand
+import app.wear.media.MediaUpdateBus
+import app.wear.media.MockMediaUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,21 +46,19 @@ class MediaManager(private val context: Context) {
         const val ACTION_QUICK_MEDIA = "com.lannolin.bridge.wear.action.QUICK_MEDIA"
     }
 
-    init {
+    fun setup() {
         mediaUpdateJob =
             managerScope.launch {
                 Logger.d("MediaManager", "MediaManager initialized")
-                MediaUpdates.updates.collect(MediaUpdateWatcher())
+                MediaUpdateBus.updates.collect(MediaUpdateWatcher())
             }
 
         mediaCommandJob =
             managerScope.launch {
                 Logger.d("MediaManager", "Media command handler initialized")
-                CardIcons.commands.collect(MediaCommandWatcher())
+                MediaCommandBus.commands.collect(MediaCommandWatcher())
             }
     }
-
-    fun setup() { }
 
     private fun createContentIntent(): PendingIntent =
         PendingIntent
@@ -99,7 +96,7 @@ class MediaManager(private val context: Context) {
     }
 
     private fun createMediaScreenIntent(): Intent =
-        Intent(context, MediaQuickActivity::class.java).apply {
+        Intent().setClassName(context, "com.lannolin.bridge.wear.MediaQuickActivity").apply {
             action = ACTION_QUICK_MEDIA
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
         }
@@ -240,7 +237,7 @@ class MediaManager(private val context: Context) {
         // Emitting into the same flow this manager collects loops the command back into
         // handleMediaCommand.
         managerScope.launch {
-            CardIcons.commands.emit(command)
+            MediaCommandBus.commands.emit(command)
             Logger.d("MediaManager", "Sent media command: $command")
         }
     }

@@ -1,17 +1,17 @@
 package com.lannolin.bridge.wear.service;
 
-import D3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * Factory for MediaManager, which needs only a context.
  */
-public final class MediaManager_Factory implements a_2 {
+public final class MediaManager_Factory implements Provider {
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    public MediaManager_Factory(a_2 contextProvider) {
+    public MediaManager_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -20,7 +20,7 @@ public final class MediaManager_Factory implements a_2 {
         return newInstance((Context) contextProvider.get());
     }
 
-    public static MediaManager_Factory create(a_2 contextProvider) {
+    public static MediaManager_Factory create(Provider contextProvider) {
         return new MediaManager_Factory(contextProvider);
     }
 

@@ -1,11 +1,11 @@
 package com.lannolin.bridge.wear.service
 
-import media.MockMediaFlow
-import media.MockMediaUpdate
+import app.wear.media.MediaUpdateBus
+import app.wear.media.MockMediaUpdate
 
 /**
  * Suspends while the shared media flow cannot yet take the update.
  */
 internal suspend fun emitMockMediaUpdate(metadata: MockMediaUpdate) {
-    MockMediaFlow.updates.emit(metadata)
+    MediaUpdateBus.updates.emit(metadata)
 }

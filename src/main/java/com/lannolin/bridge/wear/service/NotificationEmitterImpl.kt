@@ -12,7 +12,7 @@ import androidx.core.app.NotificationManagerCompat
 import com.lannolin.bridge.wear.MainActivity
 import com.lannolin.bridge.wear.R
 import com.lannolin.bridge.wear.models.NotificationData
-import store.DeviceStore
+import app.store.DeviceStore
 
 /**
  * Concrete implementation of INotificationEmitter for creating and managing notifications.
@@ -145,7 +145,7 @@ class NotificationEmitterImpl(
         if (data.appName.isNullOrEmpty()) {
             // This writes back into the caller's data object, so the resolved name is also seen
             // later by the channel description and the summary title.
-            data.appName = deviceStore.getAppNameFor(data.appId)
+            data.appName = deviceStore.getAppName(data.appId)
         }
         
         // Create or get app-specific notification channel
@@ -229,7 +229,7 @@ class NotificationEmitterImpl(
             val notificationSender = NotificationManagerCompat.from(context)
             
             // Use the hash of the notification UID as the notification ID
-            val notificationId = data.uid.hashCode()
+            val notificationId = data.uid.contentHashCode()
             notificationSender.notify(notificationId, builder.build())
             
             // Add a summary notification for the group

@@ -1,23 +1,23 @@
 package com.lannolin.bridge.wear.service;
 
-import D3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import store.DeviceStore;
+import app.store.DeviceStore;
 
 /**
  * Factory for NotificationEmitterImpl; the app icon service is resolved on each get().
  */
-public final class NotificationEmitterImpl_Factory implements a_2 {
+public final class NotificationEmitterImpl_Factory implements Provider {
 
-    private final a_2 contextProvider;
-    private final a_2 appIconServiceProvider;
-    private final a_2 deviceStoreProvider;
+    private final Provider contextProvider;
+    private final Provider appIconServiceProvider;
+    private final Provider deviceStoreProvider;
 
-    public NotificationEmitterImpl_Factory(a_2 contextProvider,
-                                           a_2 appIconServiceProvider,
-                                            a_2 deviceStoreProvider) {
+    public NotificationEmitterImpl_Factory(Provider contextProvider,
+                                           Provider appIconServiceProvider,
+                                            Provider deviceStoreProvider) {
         this.contextProvider = contextProvider;
         this.appIconServiceProvider = appIconServiceProvider;
         this.deviceStoreProvider = deviceStoreProvider;
@@ -33,9 +33,9 @@ public final class NotificationEmitterImpl_Factory implements a_2 {
         );
     }
 
-    public static NotificationEmitterImpl_Factory create(a_2 contextProvider,
-                                                         a_2 appIconServiceProvider,
-                                                         a_2 deviceStoreProvider) {
+    public static NotificationEmitterImpl_Factory create(Provider contextProvider,
+                                                         Provider appIconServiceProvider,
+                                                         Provider deviceStoreProvider) {
         return new NotificationEmitterImpl_Factory( contextProvider, appIconServiceProvider,
                 deviceStoreProvider
         );

@@ -3,17 +3,16 @@ package com.lannolin.bridge.wear.service
 import android.content.Context
 import com.lannolin.bridge.wear.health.HealthDataManager
 import com.lannolin.bridge.wear.models.SetupState
-import devices.DeviceStore
-import app.healthservices.HealthServicesCallbackHandler
+import app.store.DeviceStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import state.DeviceState
 
 class ServiceHandler(
     private val context: Context,
@@ -22,7 +21,7 @@ class ServiceHandler(
     var gattManager: GattConnectionManager,
     var healthManager: HealthDataManager,
     var mediaManager: MediaManager,
-) {
+) : IServiceHandler {
     /**
      * SupervisorJob keeps one failing child, such as the battery monitor, from cancelling the GATT
      * and health coroutines.
@@ -31,17 +30,17 @@ class ServiceHandler(
     private var gattManagerJob: Job? = null
     private var batteryMonitorJob: Job? = null
     private var healthMonitorJob: Job? = null
+    private var bondedDeviceJob: Job? = null
 
-    init {
-        // Start the GATT connection while a device is present, stop it when the device goes away.
-        scope.launch {
-            // collectLatest cancels the previous handler when a new device value arrives, so a
-            // slow start() for an old device does not finish after a newer null.
-            DeviceState.bondedDevice.collectLatest { device ->
+    private fun watchBondedDevice() {
+        // Start the GATT connection when a device is bonded, stop it when the device goes away.
+        // The current value is skipped: start() has just started the connection manager.
+        bondedDeviceJob = scope.launch {
+            deviceStore.bondedDeviceState.drop(1).collectLatest { device ->
                 if (device == null) {
-                    gattManager.stop()
+                    stopGattManager()
                 } else {
-                    gattManager.start()
+                    startGattManager()
                 }
             }
         }
@@ -61,8 +60,13 @@ class ServiceHandler(
         }
     }
 
+    /**
+     * Starts the connection manager once until it is stopped. Its start() blocks while it waits for
+     * the GATT server, so it runs off the main thread.
+     */
     private fun startGattManager() {
-        gattManagerJob = scope.launch {
+        if (gattManagerJob != null) return
+        gattManagerJob = scope.launch(Dispatchers.Default) {
             try {
                 gattManager.start()
             } catch (e: CancellationException) {
@@ -86,8 +90,10 @@ class ServiceHandler(
     }
 
     private fun stopGattManager() {
+        if (gattManagerJob == null) return
         gattManager.stop()
         gattManagerJob?.cancel()
+        gattManagerJob = null
     }
 
     private fun stopMediaManager() {
@@ -97,14 +103,17 @@ class ServiceHandler(
 
     /**
      * Order matters for shutdown only in that stop() mirrors it; status becomes READY only after
-     * every component has been started, even if a launched job later fails.
+     * every component has been started, even if a launched job later fails. A start while started
+     * does nothing.
      */
-    fun start() {
+    override fun start() {
+        if (bondedDeviceJob != null) return
         Logger.d("ServiceHandler", "Starting service handler")
         startBatteryMonitor()
         startHealthMonitoring()
         startGattManager()
         startMediaManager()
+        watchBondedDevice()
         setServiceStatus(SetupState.READY)
     }
 
@@ -118,16 +127,16 @@ class ServiceHandler(
         }
     }
 
-    fun stop() {
+    override fun stop() {
         Logger.d("ServiceHandler", "Stopping service handler")
         stopGattManager()
         stopBatteryMonitor()
         stopHealthMonitoring()
         stopMediaManager()
         setServiceStatus(SetupState.IDLE)
-        // Cancelling the scope is final: the bonded-device collector started in init ends here,
-        // and later start() calls launch nothing because the scope's job is cancelled.
-        scope.cancel()
+        // Only the jobs end here, not the scope, so a later start() launches them again.
+        scope.coroutineContext.cancelChildren()
+        bondedDeviceJob = null
     }
 
     fun stopHealthMonitoring() {
@@ -141,14 +150,14 @@ class ServiceHandler(
                 // Each step is wrapped on its own so a failed unregister still lets the service be
                 // cleared and the flag reset.
                 try {
-                    trackingClient.unregisterCallback()
+                    trackingClient.clearPassiveListenerCallbackAsync()
                     Logger.d("HealthDataManager", "Activity callback cleared")
                 } catch (e: Exception) {
                     Logger.e("HealthDataManager", "Error clearing activity callback", e)
                 }
 
                 try {
-                    trackingClient.clearService(HealthServicesCallbackHandler(trackingClient, 0))
+                    trackingClient.clearPassiveListenerServiceAsync()
                     Logger.d("HealthDataManager", "Health data service cleared")
                 } catch (e: Exception) {
                     Logger.e("HealthDataManager", "Error clearing health data service", e)

@@ -1,32 +1,32 @@
 package com.lannolin.bridge.wear.service;
 
-import D3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.lannolin.bridge.wear.health.HealthDataManager;
 
-import store.DeviceStore;
+import app.store.DeviceStore;
 
 /**
  * Factory for ServiceHandler, which combines battery, GATT, health and media managers with the
  * device store.
  */
-public final class ServiceHandler_Factory implements a_2 {
+public final class ServiceHandler_Factory implements Provider {
 
-    private final a_2 contextProvider;
-    private final a_2 deviceStoreProvider;
-    private final a_2 batteryMonitorProvider;
-    private final a_2 gattManagerProvider;
-    private final a_2 healthManagerProvider;
-    private final a_2 mediaManagerProvider;
+    private final Provider contextProvider;
+    private final Provider deviceStoreProvider;
+    private final Provider batteryMonitorProvider;
+    private final Provider gattManagerProvider;
+    private final Provider healthManagerProvider;
+    private final Provider mediaManagerProvider;
 
-    public ServiceHandler_Factory( a_2 contextProvider,
-                                   a_2 deviceStoreProvider,
-                                   a_2 batteryMonitorProvider,
-                                   a_2 gattManagerProvider,
-                                   a_2 healthManagerProvider,
-                                   a_2 mediaManagerProvider) {
+    public ServiceHandler_Factory( Provider contextProvider,
+                                   Provider deviceStoreProvider,
+                                   Provider batteryMonitorProvider,
+                                   Provider gattManagerProvider,
+                                   Provider healthManagerProvider,
+                                   Provider mediaManagerProvider) {
         this.contextProvider = contextProvider;
         this.deviceStoreProvider = deviceStoreProvider;
         this.batteryMonitorProvider = batteryMonitorProvider;
@@ -53,12 +53,12 @@ public final class ServiceHandler_Factory implements a_2 {
         );
     }
 
-    public static ServiceHandler_Factory create( a_2 contextProvider,
-                                                 a_2 deviceStoreProvider,
-                                                 a_2 batteryMonitorProvider,
-                                                 a_2 gattManagerProvider,
-                                                 a_2 healthManagerProvider,
-                                                 a_2 mediaManagerProvider) {
+    public static ServiceHandler_Factory create( Provider contextProvider,
+                                                 Provider deviceStoreProvider,
+                                                 Provider batteryMonitorProvider,
+                                                 Provider gattManagerProvider,
+                                                 Provider healthManagerProvider,
+                                                 Provider mediaManagerProvider) {
         return new ServiceHandler_Factory( contextProvider,
                 deviceStoreProvider, batteryMonitorProvider, gattManagerProvider,
                 healthManagerProvider, mediaManagerProvider

@@ -1,6 +1,6 @@
 package com.lannolin.bridge.wear.ui
 
-import C0.Q_2
+import androidx.navigation.NavHostController
 import android.bluetooth.BluetoothAdapter
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class BluetoothStateReceiver(
-    private val navState: Q_2,
+    private val navState: NavHostController,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val sharedViewModel: SharedViewModel
 ) : BroadcastReceiver() {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import state.AppState
 import app.store.DeviceStore
-import app.wear.util.BluetoothUtils
-import util.ServiceUtils
+import com.lannolin.bridge.wear.util.BluetoothUtils
+import com.lannolin.bridge.wear.util.DeviceConnector
 
 class SharedViewModel(
     val deviceStore: DeviceStore,
     val bluetoothUtils: BluetoothUtils,
-    val serviceUtils: ServiceUtils,
+    val serviceUtils: DeviceConnector,
     val appIconService: IAppIconService,
     val batteryMonitor: IBatteryMonitor,
     val gattClient: IGattClient
