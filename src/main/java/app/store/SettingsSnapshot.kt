@@ -14,7 +14,12 @@ class SettingsSnapshot(
     var pairedDevice: BondedDevice? = null,
     val health: HealthConfig = HealthConfig(),
     val config: ConnectionConfig = ConnectionConfig(),
+    val general: GeneralConfig = GeneralConfig(),
 )
+
+// The notifications on/off switch of the preferences screen
+@Serializable
+class GeneralConfig(var enabled: Boolean = true)
 
 // The health on/off switch
 @Serializable

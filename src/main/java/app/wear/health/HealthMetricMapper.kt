@@ -13,8 +13,8 @@ object HealthMetricMapper {
      * @throws IllegalArgumentException if the data type is not supported
      */
     fun fromDataType(dataType: HealthServicesDataType<*, *>): DataType {
-        // Only these eleven Health Services types are supported. Any other value throws, which also makes
-        // HealthDataFactory.fromDataPoint throw.
+        // Only these eleven Health Services types are supported. Any other value throws, which also
+        // makes HealthDataFactory.fromDataPoint throw.
         return when (dataType) {
             HealthServicesDataType.STEPS -> DataType.STEPS
             HealthServicesDataType.HEART_RATE_BPM -> DataType.HEART_RATE

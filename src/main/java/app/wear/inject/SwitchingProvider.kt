@@ -78,7 +78,7 @@ class SwitchingProvider<T>(
                     val appContext: Context = component.contextHolder.application
                     // This yields null when the device has no Bluetooth adapter. Callers of this
                     // binding must tolerate that.
-                    appContext.getSystemService(BluetoothManager::class.java).adapter
+                    appContext.getSystemService(BluetoothManager::class.java)?.adapter
                 }
                 6 -> {
                     val appContext = component.contextHolder.application
@@ -139,12 +139,6 @@ class SwitchingProvider<T>(
                     // DeviceConnector depends on serviceHandler, which pulls in the whole GATT,
                     // health and media graph when it is first requested.
                     DeviceConnector(component.deviceStore.get(), component.bluetoothUtils.get(), component.serviceHandler.get())
-                }
-                19 -> {
-                    val appContext = component.contextHolder.application
-                    // This builds the same type as index 12, fed by the same inputs. Whether the
-                    // two bindings share an instance depends on how the component caches each one.
-                    AppIconService(appContext, component.deviceStore.get())
                 }
                 else -> throw AssertionError(index)
             }

@@ -12,7 +12,7 @@ class ComposableSingletonLambda(private val variant: Int) {
     @Composable
     operator fun invoke() {
         when (variant) {
-            0 -> DeviceNavigation(null, null)
+            0 -> DeviceNavigation()
             // Variant 1 wraps the variant 0 navigation inside AppTheme.
             1 -> AppTheme { Variant0() }
         }

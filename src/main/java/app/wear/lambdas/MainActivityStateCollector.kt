@@ -6,6 +6,7 @@ import events.AppEvents
 import app.wear.screens.PermissionRequester
 import app.wear.screens.RefreshRequester
 import com.lannolin.bridge.wear.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +22,7 @@ suspend fun mainActivityStateCollector(mainActivity: MainActivity) {
         // and do not block the next event.
         if (state == AppEvents.Permission) {
             val viewModel2 = mainActivity.sharedViewModel
-            viewModel2.viewModelScope.launch(block = PermissionRequester(mainActivity, viewModel2))
+            viewModel2.viewModelScope.launch(block = PermissionRequester(mainActivity, viewModel2, null) as suspend CoroutineScope.() -> Unit)
         } else if (state == AppEvents.Bluetooth) {
             // Bluetooth events launch bluetoothLauncher with BluetoothStatusChecker.permissions.
             mainActivity.bluetoothLauncher.launch(BluetoothStatusChecker.REQUIRED_PERMISSIONS)

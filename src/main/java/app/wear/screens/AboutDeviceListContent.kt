@@ -12,9 +12,9 @@ import com.lannolin.bridge.wear.service.DeviceInfo
  */
 class AboutDeviceListContent(
     private val deviceAttributes: Map<DeviceInfo.DeviceAttribute, String>
-) {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
-    operator fun invoke(scope: ColumnScope) {
+    override operator fun invoke(scope: ColumnScope) {
         // Turns an enum name into a label, e.g. SERIAL_NUMBER becomes "Serial Number"; an empty
         // segment from doubled underscores gives an extra space.
         val label = fun(attr: DeviceInfo.DeviceAttribute): String =

@@ -15,8 +15,8 @@ public final class AncsSubscribedCheck extends SuspendLambda implements Function
     public final IGattClient $gattClient;
 
     public AncsSubscribedCheck(IGattClient iGattClient, Continuation continuation) {
-        this.$gattClient = iGattClient;
         super(1, continuation);
+        this.$gattClient = iGattClient;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
     public final MutableState<Bitmap> $iconState;
 
     public AppIconLoader(SharedViewModel sharedViewModel, String str, MutableState<Bitmap> mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = sharedViewModel;
         this.$address = str;
         this.$iconState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // The loaded value, possibly null, replaces the state as is, so a missing icon clears any
         // earlier one.
-        this.$iconState.setValue(this.$viewModel.iconRepository.getAppIcon(this.$address));
+        this.$iconState.setValue(this.$viewModel.getAppIconService().getAppIcon(this.$address));
         return Unit.INSTANCE;
     }
 }

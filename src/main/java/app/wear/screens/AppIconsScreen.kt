@@ -22,13 +22,14 @@ import androidx.wear.compose.material.Text
 import app.components.BaseScreen
 import com.lannolin.bridge.wear.models.IconInfo
 import com.lannolin.bridge.wear.ui.SharedViewModel
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun AppIcon(bundleId: String, modifier: Modifier? = null, size: Int = 48,viewModel: SharedViewModel) {
     // Starts empty, so nothing is drawn until the icon loads or if getAppIcon returns null.
     val bitmap = remember { mutableStateOf<Bitmap?>(null) }
     // Keyed on bundleId, so a new id cancels the previous load and fetches again.
-    LaunchedEffect(bundleId) { bitmap.value = viewModel.getAppIcon(bundleId) }
+    LaunchedEffect(bundleId) { bitmap.value = viewModel.appIconService.getAppIcon(bundleId) }
     bitmap.value?.let {
         Image(bitmap = it.asImageBitmap(), contentDescription = "App icon for $bundleId", modifier = Modifier.size(size.dp))
     }
@@ -39,10 +40,11 @@ fun AppIconsScreen(model: SharedViewModel = viewModel()) {
     val totalSize = remember { mutableStateOf(0L) }
     // Runs once per entry into composition; the loader fills both holders, which start as an empty
     // list and 0.
-    LaunchedEffect(Unit) { IconListLoader(model, iconInfo, totalSize) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = IconListLoader(model, iconInfo, totalSize, null) as suspend CoroutineScope.() -> Unit)
 
     BaseScreen("Applications") {
-        ScreenContentLambda2(sizeHolder = totalSize, viewModel = model, iconsHolder = iconInfo)
+        ScreenContentLambda2(totalSize, model, iconInfo, 0)(this)
     }
 }
 
@@ -74,5 +76,5 @@ fun TotalSizeCard(sizeBytes: Long) {
         .fillMaxWidth()
         .padding(horizontal = 8.dp, vertical = 4.dp)
     // The click handler does nothing.
-    Card(onClick = {}, modifier = modifier) { TotalSizeContent(sizeBytes) }
+    Card(onClick = {}, modifier = modifier) { TotalSizeCardBody(sizeBytes)(this) }
 }

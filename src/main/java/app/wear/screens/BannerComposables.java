@@ -7,5 +7,5 @@ public abstract class BannerComposables {
     /**
      * Built once at class load so every caller shares one composable instance.
      */
-    public static final ComposableLambda bannerLambda = ComposableLambdaKt.composableLambdaInstance(725393182, false, SingletonTextLambda.toolsTitle);
+    public static final ComposableLambda bannerLambda = ComposableLambdaKt.composableLambdaInstance(725393182, false, SingletonTextLambda.Companion.getToolsTitle());
 }

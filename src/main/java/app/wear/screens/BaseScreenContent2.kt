@@ -3,12 +3,14 @@ package app.wear.screens
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.navigation.NavHostController
 import app.navigation.SettingsClickAction
 import app.components.CardIcons
 import app.components.UiListItem
+import app.components.UiListItems
 import app.components.PrimaryLayout
 import app.entry.ViewModelLambda
 import com.lannolin.bridge.wear.R
@@ -18,9 +20,9 @@ import com.lannolin.bridge.wear.ui.SharedViewModel
 class BaseScreenContent2(
     private val captured: Any?,
     private val variant: Int
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     /**
-     * The cast of captured depends on variant: 0 expects a SharedViewModel, 1 a MutableState<Int>,
+     * The cast of captured depends on variant: 0 expects a SharedViewModel, 1 a MutableState<Boolean>,
      * any other value a NavHostController; a mismatched pair throws ClassCastException when the
      * content is composed.
      */
@@ -31,14 +33,14 @@ class BaseScreenContent2(
             // Variant 0 passes null as the second argument and routes the view model through
             // ViewModelLambda variant 2.
             0 -> PrimaryLayout(
-                BluetoothRequestComposables.messageText,
+                SingletonTextLambda.bluetoothRequestText,
                 null,
                 ViewModelLambda(captured as SharedViewModel, 2)
             )
             1 -> PrimaryLayout(
-                DeviceListComposables.hintText,
+                SingletonTextLambda.deviceListHintText,
                 null,
-                InfoIconButton(captured as MutableState<Int>)
+                { InfoIconButton(captured as MutableState<Boolean>) }
             )
             else -> {
                 // List order is display order; each item's SettingsClickAction index (8 to 12) is
@@ -48,43 +50,43 @@ class BaseScreenContent2(
                         UiListItem(
                             "About App",
                             iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_info),
-                            onClick = SettingsClickAction(captured as NavHostController, 8)
+                            onClick = { SettingsClickAction(captured as NavHostController, 8)() }
                         )
                     )
                     add(
                         UiListItem(
                             "Preferences",
                             iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_settings_v_care),
-                            onClick = SettingsClickAction(captured as NavHostController, 9)
+                            onClick = { SettingsClickAction(captured as NavHostController, 9)() }
                         )
                     )
                     add(
                         UiListItem(
                             "Unpair",
                             iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_unpair),
-                            onClick = SettingsClickAction(captured as NavHostController, 10)
+                            onClick = { SettingsClickAction(captured as NavHostController, 10)() }
                         )
                     )
                     add(
                         UiListItem(
                             "Tools",
                             iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_image_care),
-                            onClick = SettingsClickAction(captured as NavHostController, 11)
+                            onClick = { SettingsClickAction(captured as NavHostController, 11)() }
                         )
                     )
                     add(
                         UiListItem(
                             "Debug",
                             iconPosition = CardIcons.RIGHT, icon = ImageVector.vectorResource(R.drawable.ic_bug),
-                            onClick = SettingsClickAction(captured as NavHostController, 12)
+                            onClick = { SettingsClickAction(captured as NavHostController, 12)() }
                         )
                     )
                 }
-                // Unlike the other branches, this passes only two arguments, with the item list
-                // wrapped in ScreenContentLambda variant 2.
+                // Unlike the other branches, this passes only two arguments: the title and the
+                // item list.
                 PrimaryLayout(
-                    FooterComposables.titleText,
-                    ScreenContentLambda(newContent, 2)
+                    SingletonTextLambda.settingsTitle,
+                    { UiListItems(Modifier, newContent) }
                 )
             }
         }

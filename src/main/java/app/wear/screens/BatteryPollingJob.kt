@@ -20,8 +20,8 @@ suspend fun batteryPollingJob(
     // Checks the given scope, not the caller's, so cancelling only this coroutine ends it at the
     // next delay.
     while (scope.isActive) {
-        batteryState.value = viewModel.batteryRepository.batteryInfo
-        chargingState.value = viewModel.batteryRepository.isCharging
+        batteryState.value = viewModel.batteryMonitor.batteryInfo
+        chargingState.value = viewModel.batteryMonitor.isCharging
         delay(5000)
     }
 }

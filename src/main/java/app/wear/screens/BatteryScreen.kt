@@ -29,7 +29,7 @@ fun BatteryScreen(model: SharedViewModel = viewModel()) {
     // Keyed on Unit, so the load runs once when the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        loadBatteryInfo(model, batteryInfo, isCharging)
+        batteryPollingJob(this, model, batteryInfo, isCharging)
     }
     BaseScreen("Battery", content = {
         val info = batteryInfo.value

@@ -11,5 +11,5 @@ import com.lannolin.bridge.wear.ui.SharedViewModel
 fun bluetoothSettingsAction(model: SharedViewModel): () -> Unit = {
     val intent = Intent("android.settings.BLUETOOTH_SETTINGS")
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    model.activityLauncher.context.startActivity(intent)
+    model.bluetoothUtils.context.startActivity(intent)
 }

@@ -19,7 +19,7 @@ class CaloriesCardContent(
     private val total: Double,
     private val min: Double,
     private val max: Double
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         Column(

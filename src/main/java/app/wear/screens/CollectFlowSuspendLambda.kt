@@ -1,7 +1,7 @@
 package app.wear.screens
 
 import androidx.navigation.NavHostController
-import collectors.EventCollector
+import app.collectors.EventCollector
 import events.NavigationEvents
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,6 +9,6 @@ public class CollectFlowSuspendLambda(private val settings: NavHostController) :
    override suspend fun invoke(scope: CoroutineScope) {
       // Collecting never completes on its own, so navigation events are handled until the
       // launching scope is cancelled.
-      NavigationEvents.flow.collect(EventCollector(settings, 6))
+      NavigationEvents.flow.collect(EventCollector(6, settings))
    }
 }

@@ -21,7 +21,7 @@ class ContentLambda (private val screenIndex: Int, private val state: State<*>) 
             1 -> {
                 state.value?.let { info ->
                     val batteryInfo = info as BatteryInfo
-                    BatteryDetails(batteryInfo = batteryInfo)
+                    BatteryDetails(info = batteryInfo)
                 }
             }
             else -> {

@@ -7,12 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.BaseScreen
 import androidx.navigation.NavHostController
 import app.store.AppState
 import app.store.BondedDevice
+import com.lannolin.bridge.wear.repository.GattError
 import com.lannolin.bridge.wear.service.BridgeService
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.SharedViewModel
@@ -36,20 +38,17 @@ fun DashboardScreen(navController: NavHostController, model: SharedViewModel) {
     val servicesState = remember { mutableStateOf(false) }
     val gattState = remember { mutableStateOf(false) }
     val ancsState = remember { mutableStateOf(false) }
-    // Null means permission readiness has not been computed yet, which is distinct from a known
-    // false.
-    val permissionsState = remember { mutableStateOf<Boolean?>(null) }
+    // The last GATT error of the client; null until one arrives.
+    val permissionsState = remember { mutableStateOf<GattError?>(null) }
     val readyState = remember { mutableStateOf(false) }
     val isResumedState = remember { mutableStateOf(false) }
 
     // The Unit key runs this once per composition entry, so recompositions do not reload the
     // device list.
-    LaunchedEffect(Unit) {
-        DeviceListLoader(model, navController, deviceState)
-    }
+    LaunchedEffect(Unit, block = DeviceListLoader(model, navController, deviceState, null) as suspend CoroutineScope.() -> Unit)
 
     LaunchedEffect(Unit) {
-        ErrorCollector(model, permissionsState)
+        ErrorCollector(model, permissionsState).collectErrors()
     }
 
     // Lifecycle observer
@@ -67,7 +66,7 @@ fun DashboardScreen(navController: NavHostController, model: SharedViewModel) {
             gattState,
             ancsState,
             readyState
-        )
+        )(this)
     }
 
     // Keyed on isResumedState.value, so each resume or pause cancels the running check and
@@ -83,7 +82,7 @@ fun DashboardScreen(navController: NavHostController, model: SharedViewModel) {
             gattState,
             ancsState,
             readyState
-        )
+        ).start()
     }
 
     // UI render
@@ -101,7 +100,7 @@ fun DashboardScreen(navController: NavHostController, model: SharedViewModel) {
             readyState,
             permissionsState,
             navController
-        )
+        )()
     }
 }
 
@@ -145,15 +144,15 @@ fun updateStatus(
             bluetoothState.value = utils.isConnected(it)
             servicesState.value = BridgeService.isReady()
             gattState.value = gc.isConnected()
-            ancsState.value = gc.isAncsSubscribed()
+            ancsState.value = gc.isAncsSubscribed
         }
-        // This cast throws ClassCastException when appState is not an AppState, and the catch
+        // This cast throws ClassCastException when the store is not an AppState, and the catch
         // below absorbs it.
-        val appState = model.appState as AppState
+        val appState = model.deviceStore as AppState
         // The && operators short-circuit, so the Bluetooth checks run only when the general
         // setting is enabled.
         permissionsState.value =
-            appState.settings.general.enabled &&
+            appState.state.general.enabled &&
                     BluetoothStatusChecker.isEnabled(context) &&
                     BluetoothStatusChecker.hasPermissions(context)
     } catch (e: Exception) {

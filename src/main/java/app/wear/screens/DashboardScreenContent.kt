@@ -18,14 +18,15 @@ import app.components.InfoText
 import app.components.PrimaryLayout
 import androidx.navigation.NavHostController
 import app.navigation.SettingsClickAction
-import E0.TextClickListener
+import settings.SettingsShortcuts
+import app.store.BondedDevice
 import com.lannolin.bridge.wear.repository.GattError
 import com.lannolin.bridge.wear.ui.SharedViewModel
 
 class DashboardScreenContent(
     private val model: SharedViewModel,
     private val context: android.content.Context,
-    private val connectedState: androidx.compose.runtime.MutableState<Boolean>,
+    private val connectedState: androidx.compose.runtime.MutableState<BondedDevice?>,
     private val permissionsState: androidx.compose.runtime.MutableState<Boolean>,
     private val servicesState: androidx.compose.runtime.MutableState<Boolean>,
     private val bluetoothState: androidx.compose.runtime.MutableState<Boolean>,
@@ -54,7 +55,7 @@ class DashboardScreenContent(
         // the settings button.
         return PrimaryLayout(
             {
-                ModelStateLambda(model, connectedState, 1)()
+                ScreenSectionLambda(1, model, connectedState).Content()
             },
             {
                 // The headline follows permissionsState, not connectedState, so it can read
@@ -108,7 +109,7 @@ class DashboardScreenContent(
                             }
                         },
                         null,
-                        TextClickListener(context, 1),
+                        { SettingsShortcuts.open(context) },
                     )
                 } else {
                     // statusText and serviceText go on two lines, e.g. "Connected\nAll systems
@@ -124,7 +125,7 @@ class DashboardScreenContent(
                 CircleBtn(
                     modifier = Modifier.size(24.dp),
                     icon = ImageVector.vectorResource(app.watch.R.drawable.ic_settings),
-                    onClick = SettingsClickAction(navController, 4),
+                    onClick = { SettingsClickAction(navController, 4)() },
                     colors = ButtonDefaults.iconButtonColors(),
                     contentDescription = "Settings",
                 )

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.BaseScreen
 import androidx.navigation.NavHostController
-import app.network.ServerAddress
 import com.lannolin.bridge.wear.service.DebugWebServer
 import com.lannolin.bridge.wear.ui.DebugViewModel
 import com.lannolin.bridge.wear.ui.SharedViewModel
@@ -23,13 +22,13 @@ fun DebugScreen(
 
     // Debug web server state
     val port = remember { mutableStateOf(DebugWebServer.getCurrentPort()) }
-    val ip = remember { mutableStateOf(ServerAddress.current()) }
+    val ip = remember { mutableStateOf(DebugWebServer.getDeviceIpAddress(context)) }
     val isServerRunning = remember { mutableStateOf(DebugWebServer.isServerRunning()) }
 
     // Keyed on the state holders, which remember keeps the same, so one poller is built per
     // composition.
     val pollPoller = remember(port, ip, isServerRunning) {
-        ServerStatusPoller(port, ip, isServerRunning)
+        ServerStatusPoller(context, port, ip, isServerRunning)
     }
 
     // The Unit key starts the poller once when the screen enters composition. The coroutine is

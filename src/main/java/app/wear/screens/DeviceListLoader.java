@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import com.lannolin.bridge.wear.ui.SharedViewModel;
 
-import app.store.AppState;
 import app.store.BondedDevice;
 import app.store.DeviceStore;
 import kotlin.ResultKt;
@@ -12,9 +11,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavOptionsBuilderKt;
 
 /**
@@ -27,10 +28,10 @@ public final class DeviceListLoader extends SuspendLambda implements Function2<O
     public final MutableState<BondedDevice> $deviceListState;
 
     public DeviceListLoader(SharedViewModel sharedViewModel, NavController navController, MutableState<BondedDevice> mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = sharedViewModel;
         this.$navController = navController;
         this.$deviceListState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -49,20 +50,20 @@ public final class DeviceListLoader extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         DeviceStore deviceStore = this.$viewModel.deviceStore;
         // Without a selected device the screen goes back to the device list.
-        if (((AppState) deviceStore).selection.device == null) {
+        if (deviceStore.getState().getPairedDevice() == null) {
             NavController navController = this.$navController;
-            NavigationActions navigationActions = NavigationActions.NO_DEVICE;
+            Function1<NavOptionsBuilder, Unit> navigationActions = NavigationActions.INSTANCE.getNAVIGATE_DEVICE_LIST_1();
             // Both exits use the "deviceList" route and differ only in the navigation action
             // passed.
             navController.navigate("deviceList", NavOptionsBuilderKt.navOptions(navigationActions));
             return Unit.INSTANCE;
         }
-        this.$deviceListState.setValue(((AppState) deviceStore).selection.device);
+        this.$deviceListState.setValue(deviceStore.getState().getPairedDevice());
         // The state is checked again after the write, since the selection may have been cleared in
         // between.
         if (this.$deviceListState.getValue() == null) {
             NavController navController2 = this.$navController;
-            NavigationActions navigationActions2 = NavigationActions.DEVICE_CLEARED;
+            Function1<NavOptionsBuilder, Unit> navigationActions2 = NavigationActions.INSTANCE.getNAVIGATE_DEVICE_LIST_2();
             navController2.navigate("deviceList", NavOptionsBuilderKt.navOptions(navigationActions2));
         }
         return Unit.INSTANCE;

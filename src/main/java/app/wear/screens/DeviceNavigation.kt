@@ -11,18 +11,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.navigation.NavHostBuilderLambda
 import androidx.wear.compose.material.CircularProgressIndicator
 
 import com.lannolin.bridge.wear.application.BridgeApplication
+import com.lannolin.bridge.wear.ui.BluetoothStateReceiver
 import com.lannolin.bridge.wear.ui.SharedViewModel
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun DeviceNavigation(
@@ -34,15 +39,15 @@ fun DeviceNavigation(
     val scope = rememberCoroutineScope()
     val application = context.applicationContext as BridgeApplication
 
-    val connectionState by model.connectionState.collectAsState()
+    val connectionState = model.connectionState.collectAsState()
 
     // Keyed on the event source, so the handler restarts only when that object changes.
     LaunchedEffect(model.navigationEvent) {
-        handleNavigationEvent(navController, context)
+        LoadAppsCoroutine(navController, context)
     }
     // Re-runs on every change of connection state, cancelling the previous run.
-    LaunchedEffect(connectionState) {
-        handleConnectionState(context, model, application, navController, onBack, connectionState)
+    LaunchedEffect(connectionState.value) {
+        initialNavigationJob(context, model, application, navController, onBack, connectionState)
     }
     // remember keeps one receiver instance so the same object that was registered is the one
     // unregistered.
@@ -50,7 +55,7 @@ fun DeviceNavigation(
         remember {
             object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
-                    handleBluetoothIntent(intent, navController, scope, model)
+                    BluetoothStateReceiver(navController, scope, model).onReceive(context, intent)
                 }
             }
         }
@@ -70,4 +75,19 @@ fun LoadingScreen() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
     }
+}
+
+// The route table is NavHostBuilderLambda's; the first screen is "loading" until the start-up state picks one.
+@Composable
+fun AppNavHost(navController: NavHostController, builder: NavGraphBuilder.() -> Unit) {
+    NavHost(navController, startDestination = "loading", builder = builder)
+}
+
+fun NavGraphBuilder.deviceNavGraph(
+    navController: NavHostController,
+    scope: CoroutineScope,
+    model: SharedViewModel,
+    context: Context,
+) {
+    NavHostBuilderLambda(navController, scope, model, context, 1)(this)
 }

@@ -2,6 +2,7 @@ package app.wear.screens
 
 import android.bluetooth.BluetoothDevice
 import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import app.store.BondedDevice
 
@@ -14,15 +15,17 @@ fun deviceSelectionJob(
     device: BluetoothDevice,
     navController: NavHostController?
 ) {
-    viewModel.deviceStore.appState.update(
+    viewModel.deviceStore.setBondedDevice(
         BondedDevice(
-            deviceId = device.name,
+            name = device.name,
+            address = device.address,
         )
     )
     // With a null controller the device is saved but the screen does not change.
     navController?.let {
         it.navigate(
-            "deviceDetails"
+            "deviceDetails",
+            navOptions(NavigationActions.NAVIGATE_DEVICE_LIST_3)
         )
     }
 }

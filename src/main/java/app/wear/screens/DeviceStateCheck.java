@@ -18,9 +18,9 @@ public final class DeviceStateCheck extends SuspendLambda implements Function1<O
     public final BluetoothUtils $permissionChecker;
 
     public DeviceStateCheck(Continuation continuation, BondedDevice bondedDevice, BluetoothUtils bluetoothUtils) {
+        super(1, continuation);
         this.$device = bondedDevice;
         this.$permissionChecker = bluetoothUtils;
-        super(1, continuation);
     }
 
     @Override

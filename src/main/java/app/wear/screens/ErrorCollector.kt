@@ -2,7 +2,7 @@ package app.wear.screens
 
 import androidx.compose.runtime.MutableState
 import com.lannolin.bridge.wear.ui.SharedViewModel
-import collectors.ErrorStateCollector
+import com.lannolin.bridge.wear.repository.GattError
 
 /**
  * Collects errors from the SharedViewModel.
@@ -11,15 +11,14 @@ import collectors.ErrorStateCollector
  */
 class ErrorCollector(
     private val viewModel: SharedViewModel,
-    private val errorState: MutableState<String?>
+    private val errorState: MutableState<GattError?>
 ) {
 
     /**
      * Starts collecting errors from the viewModel.
      */
     suspend fun collectErrors() {
-        // Suspends for as long as the error flow keeps emitting; the 5 is passed to
-        // ErrorStateCollector unchanged.
-        viewModel.errorSource.errors.collect(ErrorStateCollector(errorState, 5))
+        // Suspends for as long as the error flow keeps emitting; each error replaces the last.
+        viewModel.gattClient.errors.collect { errorState.value = it }
     }
 }

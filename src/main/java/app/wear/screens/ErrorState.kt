@@ -1,9 +1,9 @@
 package app.wear.screens
 
 /**
- * Error result carrying a message.
+ * Error result carrying a message: the sync state's error case.
  */
-data class ErrorState(val message: String) : ComposableParams() {
+data class ErrorState(val message: String) : SyncState() {
     /**
      * This overrides the data class toString, so the output reads Error(...) instead of
      * ErrorState(...).

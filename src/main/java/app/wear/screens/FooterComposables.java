@@ -7,5 +7,5 @@ public abstract class FooterComposables {
     /**
      * Built once at class load so every caller shares one composable instance.
      */
-    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(-61427041, false, SingletonTextLambda.settingsTitle);
+    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(-61427041, false, SingletonTextLambda.Companion.getSettingsTitle());
 }

@@ -15,8 +15,8 @@ public final class GattConnectedCheck extends SuspendLambda implements Function1
     public final IGattClient $gattClient;
 
     public GattConnectedCheck(IGattClient iGattClient, Continuation continuation) {
-        this.$gattClient = iGattClient;
         super(1, continuation);
+        this.$gattClient = iGattClient;
     }
 
     @Override

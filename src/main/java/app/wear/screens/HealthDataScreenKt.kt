@@ -29,9 +29,9 @@ import com.lannolin.bridge.wear.ui.HealthViewModel
 fun HealthDataScreen(model: HealthViewModel = viewModel()) {
     // Each state is read inside the composable, so a new value from the model recomposes only the
     // parts that use it.
-    val stepsState = model.stepsData.collectAsState()
+    val stepsState = model.healthState.collectAsState()
     val syncState = model.syncState.collectAsState()
-    val caloriesState = model.caloriesData.collectAsState()
+    val caloriesState = model.healthState.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Reloads the health data whenever the screen comes back to the foreground
@@ -56,8 +56,8 @@ fun HealthDataScreen(model: HealthViewModel = viewModel()) {
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            StepsCard(steps.total, steps.min, steps.max)
-            CaloriesCard(calories.total, calories.min, calories.max)
+            StepsCard(steps.steps, steps.minSteps, steps.maxSteps)
+            CaloriesCard(calories.calories, calories.minCalories, calories.maxCalories)
             // The pending count is read straight from the model, not collected as state, so the
             // label only changes when something else recomposes.
             SyncButton(model.pendingRecordCount, syncState.value, onSync = { model.syncData() })
@@ -89,7 +89,7 @@ fun SyncButton(count: Int, state: SyncState, onSync: () -> Unit) {
                     is SyncState.Idle -> if (count > 0) "Sync $count Records" else "No Records to Sync"
                     is SyncState.Syncing -> "Syncing..."
                     is SyncState.Success -> "Synced ${state.count} Records"
-                    is SyncState.Error -> "Error: ${state.message}"
+                    is ErrorState -> "Error: ${state.message}"
                 }
             )
             if (state is SyncState.Syncing) {

@@ -7,5 +7,5 @@ public abstract class IconComposables {
     /**
      * Built once at class load so every caller shares one composable instance.
      */
-    public static final ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(55390094, false, ResetSyncStatusLambda.INSTANCE);
+    public static final ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(55390094, false, ResetSyncStatusLambdaKt.getResetSyncStatusLambda());
 }

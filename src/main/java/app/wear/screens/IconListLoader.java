@@ -23,10 +23,10 @@ public final class IconListLoader extends SuspendLambda implements Function2<Obj
     public final MutableState<Long> $totalSizeState;
 
     public IconListLoader(SharedViewModel sharedViewModel, MutableState<List<IconInfo>> mutableState, MutableState<Long> mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = sharedViewModel;
         this.$iconListState = mutableState;
         this.$totalSizeState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class IconListLoader extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // The two states are set one after the other, so a reader between the writes sees the new
         // list with the old size.
-        this.$iconListState.setValue(this.$viewModel.iconRepository.getAllIconInfo());
-        this.$totalSizeState.setValue(this.$viewModel.iconRepository.getTotalIconsSize());
+        this.$iconListState.setValue(this.$viewModel.getAppIconService().getAllIconInfo());
+        this.$totalSizeState.setValue(this.$viewModel.getAppIconService().getTotalIconsSize());
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import androidx.wear.compose.material.ButtonDefaults
 import app.components.CircleBtn
-import app.navigation.StateUpdateAction
 import com.lannolin.bridge.wear.R
 
 @Composable
@@ -19,6 +18,6 @@ fun InfoIconButton(state: MutableState<Boolean>) {
     val icon = ImageVector.vectorResource(R.drawable.ic_scan)
     val colors = ButtonDefaults.iconButtonColors()
     // Keyed on state, so a new state object gets a new action rather than updating the old one.
-    val lambda = remember(state) { StateUpdateAction(state, 12) }
+    val lambda = remember(state) { { state.value = !state.value } }
     CircleBtn(modifier, icon, lambda, colors, "Use without iOS app")
 }

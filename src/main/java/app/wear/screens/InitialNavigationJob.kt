@@ -35,12 +35,12 @@ fun initialNavigationJob(
                 }
                 
                 // Reading the adapter state needs the permissions confirmed by the branch above.
-                !viewModel.bluetooth.adapter.isEnabled -> {
+                !viewModel.bluetoothUtils.adapter.isEnabled -> {
                     "bluetoothRequest"
                 }
                 
                 // A saved device skips the list and opens its details directly.
-                viewModel.appState.deviceHolder.device != null -> {
+                viewModel.deviceStore.state.pairedDevice != null -> {
                     "deviceDetails"
                 }
                 

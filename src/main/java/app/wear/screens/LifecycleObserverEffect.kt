@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import com.lannolin.bridge.wear.ui.SharedViewModel
-import effects.RemoveObserverEffect
+import app.store.BondedDevice
 
 /**
  * Registers the DisposableEffect for DeviceDetailsObserver.
@@ -18,12 +18,12 @@ class LifecycleObserverEffect(
     private val isResumedState: MutableState<Boolean>,
     private val viewModel: SharedViewModel,
     private val context: Context,
-    private val deviceState: MutableState<ProgressStep>,
-    private val bluetoothState: MutableState<ProgressStep>,
-    private val serviceState: MutableState<ProgressStep>,
-    private val gattState: MutableState<ProgressStep>,
-    private val ancsState: MutableState<ProgressStep>,
-    private val readyState: MutableState<ProgressStep>
+    private val deviceState: MutableState<BondedDevice?>,
+    private val bluetoothState: MutableState<Boolean>,
+    private val serviceState: MutableState<Boolean>,
+    private val gattState: MutableState<Boolean>,
+    private val ancsState: MutableState<Boolean>,
+    private val readyState: MutableState<Boolean>
 ) {
 
     /**
@@ -35,15 +35,15 @@ class LifecycleObserverEffect(
         // A new observer is made on each invocation, and the disposal result removes that same
         // instance, so re-running the effect does not pile up observers.
         val observer = DeviceDetailsObserver(
-            isResumedState = isResumedState,
-            viewModel = viewModel,
-            context = context,
-            deviceState = deviceState,
-            bluetoothState = bluetoothState,
-            serviceState = serviceState,
-            gattState = gattState,
-            ancsState = ancsState,
-            readyState = readyState
+            isResumedState,
+            viewModel,
+            context,
+            deviceState,
+            bluetoothState,
+            serviceState,
+            gattState,
+            ancsState,
+            readyState
         )
 
         // addObserver also replays lifecycle events up to the current state, so the observer may
@@ -55,8 +55,7 @@ class LifecycleObserverEffect(
             lifecycleOwner.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)
 
         // The disposal removes the observer from lifecycleOwner; if it were not removed, the
-        // observer would outlive the composition and keep writing to these states. The 3 is passed
-        // through unchanged.
-        return RemoveObserverEffect(3, lifecycleOwner, observer)
+        // observer would outlive the composition and keep writing to these states.
+        return scope.onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 }

@@ -7,5 +7,5 @@ public abstract class ListComposables {
     /**
      * Built once at class load so every caller shares one composable instance.
      */
-    public static final ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(-48003300, false, SingletonTextLambda.notificationHintText);
+    public static final ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(-48003300, false, SingletonTextLambda.Companion.getNotificationHintText());
 }

@@ -5,22 +5,20 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.about.AboutScreen
-import app.devicelist.DeviceListScreen
-import app.format.FormatUtils
+import app.components.BaseScreen
+import app.components.CreateUnpairAppScreen
+import androidx.hilt.navigation.compose.hiltViewModel
 
-@Composable
 fun NavComposable(
-    screenType: Int,
     context: Context,
     navController: NavHostController,
-    scope: AnimatedContentScope,
-    arg: NavBackStackEntry
-) {
-    // Unknown screen types fall through to the About screen rather than failing.
+    screenType: Int,
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    // Unknown screen types fall through to the unpair screen rather than failing.
     when (screenType) {
-        0 -> FormatUtils.showLoading(context, navController, null)
-        1 -> DeviceListScreen.Show(context, navController, null)
-        else -> AboutScreen.Show(context, navController, null)
+        // No file lists the setup tasks, so the screen shows its title and hint over an empty list.
+        0 -> BaseScreen { ScreenContent(1, emptyList<TodoTask>(), context) }
+        1 -> BaseScreen(content = BaseScreenContent2(navController, 2))
+        else -> CreateUnpairAppScreen(hiltViewModel(), context, navController)
     }
 }

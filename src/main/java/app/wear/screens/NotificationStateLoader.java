@@ -19,9 +19,9 @@ public final class NotificationStateLoader extends SuspendLambda implements Func
     public final MutableState<Boolean> $notificationEnabledState;
 
     public NotificationStateLoader(AppInfo appInfo, MutableState<Boolean> mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$appInfo = appInfo;
         this.$notificationEnabledState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.wear.screens
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.store.BondedDevice
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import kotlinx.coroutines.delay
@@ -15,12 +16,12 @@ class PeriodicStatusCheck(
     private val enabledState: MutableState<Boolean>,
     private val viewModel: SharedViewModel,
     private val context: Context,
-    private val deviceState: MutableState<ProgressStep>,
-    private val bluetoothState: MutableState<ProgressStep>,
-    private val serviceState: MutableState<ProgressStep>,
-    private val gattState: MutableState<ProgressStep>,
-    private val ancsState: MutableState<ProgressStep>,
-    private val readyState: MutableState<ProgressStep>
+    private val deviceState: MutableState<BondedDevice?>,
+    private val bluetoothState: MutableState<Boolean>,
+    private val serviceState: MutableState<Boolean>,
+    private val gattState: MutableState<Boolean>,
+    private val ancsState: MutableState<Boolean>,
+    private val readyState: MutableState<Boolean>
 ) {
 
     /**

@@ -17,8 +17,8 @@ public final class PermissionCheck extends SuspendLambda implements Function1<Ob
     public final Context $context;
 
     public PermissionCheck(Context context, Continuation continuation) {
-        this.$context = context;
         super(1, continuation);
+        this.$context = context;
     }
 
     @Override

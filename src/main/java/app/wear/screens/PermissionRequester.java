@@ -25,9 +25,9 @@ public final class PermissionRequester extends SuspendLambda implements Function
     public final SharedViewModel $viewModel;
 
     public PermissionRequester(Context context, SharedViewModel sharedViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$viewModel = sharedViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -39,7 +39,7 @@ fun ColumnScope.PreferencesContent(
         onToggleClick = {
             setNotificationsEnabled(it, settings, refreshKey)
         },
-        navigation = { navigation.pick(route = ROUTE_NOTIFICATION) },
+        navigation = { navigation.navigate(ROUTE_NOTIFICATION) },
         secondaryLabel = null,
         showArrow = true
     )
@@ -55,11 +55,11 @@ fun ColumnScope.PreferencesContent(
                 viewModel.view = DialogHealth
             }
             else {
-                setHealthEnabled(it, settings, refreshKey)
+                setHealthEnabled(it, settings, refreshKey, viewModel)
             }
 
         },
-        navigation = { navigation.pick(route = ROUTE_HEALTH) },
+        navigation = { navigation.navigate(ROUTE_HEALTH) },
         secondaryLabel = null,
         showArrow = true
     )
@@ -71,7 +71,7 @@ fun ColumnScope.PreferencesContent(
         icon = SettingsIcons.analytics,
         showArrow = false,
         onToggleClick = {
-            setAnalyticsDebugMode(it, settings, refreshKey)
+            setAnalyticsDebugMode(it, refreshKey)
         },
         navigation = {},
         secondaryLabel = null

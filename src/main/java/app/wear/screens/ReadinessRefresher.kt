@@ -8,7 +8,6 @@ import com.lannolin.bridge.wear.service.BridgeService
 import app.store.BondedDevice
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import com.lannolin.bridge.wear.util.BluetoothStatusChecker
 import com.lannolin.bridge.wear.util.BluetoothUtils
 
 /**
@@ -50,19 +49,19 @@ class ReadinessRefresher(
         // Stop if service is not ready
         if (serviceState.value.status != StepStatus.READY) return
 
-        // 2. Bluetooth Status check
+        // 2. Permission check (the step's own fetchStatus, as its texts say)
         if (bridgeState.value.status != StepStatus.READY) {
-            // Bluetooth is checked only once the service step is READY; any earlier failure
+            // Permissions are checked only once the service step is READY; any earlier failure
             // returns before this point.
             bridgeState.value = ProgressStep.withStatus(bridgeState.value, StepStatus.IN_PROGRESS)
             delay(1000)
             bridgeState.value = ProgressStep.withStatus(
                 bridgeState.value,
-                if (BluetoothStatusChecker.isEnabled(context)) StepStatus.READY else StepStatus.NOT_READY
+                if (bridgeState.value.fetchStatus()) StepStatus.READY else StepStatus.NOT_READY
             )
         }
 
-        // Stop if Bluetooth is not enabled
+        // Stop if permissions are missing
         if (bridgeState.value.status != StepStatus.READY) return
 
         // 3. Device Connected check
@@ -73,7 +72,7 @@ class ReadinessRefresher(
             delay(1000)
 
             // Use ServerReadyPoller with 30s timeout
-            withTimeoutOrNull(30_000L, ServerReadyPoller(device, permissionChecker))
+            withTimeoutOrNull(30_000L) { ServerReadyPoller(permissionChecker, device).waitForServerReady() }
 
             // After polling, re-validate using the actual permission checker
             val connectedResult = permissionChecker.isConnected(device!!)
@@ -95,7 +94,7 @@ class ReadinessRefresher(
             delay(1000)
 
             // Poll for GATT connection state with 60s timeout
-            val connectionSuccessful = withTimeoutOrNull(60_000L, ConnectionPoller(client)) ?: false
+            val connectionSuccessful = withTimeoutOrNull(60_000L) { ConnectionPoller(client).waitForConnection() } ?: false
 
             // When the 60-second timeout runs out, withTimeoutOrNull returns null, which becomes
             // false, so the step is NOT_READY and no exception is thrown.
@@ -119,7 +118,7 @@ class ReadinessRefresher(
             val ancsSuccessful = withTimeoutOrNull(60_000L) {
                 // Polls every 100 ms, so a 60-second window allows about 600 checks before the
                 // result falls back to false.
-                while (!client.isAncsSubscribed()) {
+                while (!client.isAncsSubscribed) {
                     delay(100)
                 }
                 true

@@ -9,6 +9,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import androidx.wear.compose.material.ButtonDefaults
 import app.components.CircleBtn
+import E0.ContextLambda
 
 /**
  * Small 24 dp circular icon button built from a fixed vector resource id.
@@ -19,7 +20,7 @@ class RestartButtonContent(private val context: Context) : @Composable () -> Uni
         CircleBtn(
             modifier = Modifier.size(24.dp),
             icon = ImageVector.vectorResource(id = 2131231157),
-            onClick = ContextLambda(context, 2),
+            onClick = { ContextLambda(context, 2)() },
             colors = ButtonDefaults.iconButtonColors(),
             contentDescription = "Restart"
         )

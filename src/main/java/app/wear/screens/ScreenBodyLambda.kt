@@ -13,6 +13,7 @@ import app.components.SettingsIcons
 import app.components.IconToggleChip
 import app.components.StepStatus
 import app.components.UiListItem
+import app.components.UiListItems
 import app.content.StepContent
 import app.store.HealthPreferences
 import androidx.navigation.NavHostController
@@ -47,7 +48,7 @@ fun ColumnScope.DebugScreenBody(
 
         val component = UiListItem(
             text = messageText,
-            onClick = actionListener,
+            onClick = { actionListener() },
             icon = iconVector
         )
         add(component)
@@ -58,7 +59,7 @@ fun ColumnScope.DebugScreenBody(
 
         val extraComponent = UiListItem(
             text = secondaryMessage,
-            onClick = batteryActionListener,
+            onClick = { batteryActionListener() },
             icon = batteryVector
         )
         add(extraComponent)
@@ -69,7 +70,7 @@ fun ColumnScope.DebugScreenBody(
 
         val healthComponent = UiListItem(
             text = healthLabel,
-            onClick = healthActionListener,
+            onClick = { healthActionListener() },
             icon = customIcon
         )
         add(healthComponent)
@@ -80,7 +81,7 @@ fun ColumnScope.DebugScreenBody(
 
         val restartComponent = UiListItem(
             text = restartMessageText,
-            onClick = restartActionListener,
+            onClick = { restartActionListener() },
             icon = restartIconVector
         )
         add(restartComponent)
@@ -104,14 +105,14 @@ fun ColumnScope.DebugScreenBody(
     // running states that DebugScreen polls.
     PrimaryLayout(
         center = {
-            ScreenContentLambda(items, 0)
+            UiListItems(Modifier, items)
         },
 
         bottom = {
             DebugScreenContent(
                 context = context,
-                value = isServerRunning,
-                value2 = port,
+                isServerRunning = isServerRunning,
+                serverPort = port,
                 viewModel = viewModel
             )
         }
@@ -126,7 +127,7 @@ fun ColumnScope.DebugScreenBody(
 fun ColumnScope.HealthPreferencesBody(
     stepsEnabled: MutableState<Boolean>,
     preferences: HealthPreferences,
-    updateState: MutableState<*>,
+    updateState: MutableState<Int>,
     heartRateEnabled: MutableState<Boolean>,
     caloriesEnabled: MutableState<Boolean>,
     sleepEnabled: MutableState<Boolean>
@@ -139,7 +140,7 @@ fun ColumnScope.HealthPreferencesBody(
         SettingsIcons.Steps,
         stepsEnabled.value,
         HealthToggleAction(preferences, updateState, 0),
-        HealthPreferencesContent.steps,
+        {},
         Modifier,
         true
     )
@@ -149,7 +150,7 @@ fun ColumnScope.HealthPreferencesBody(
         SettingsIcons.Heart_Rate,
         heartRateEnabled.value,
         HealthToggleAction(preferences, updateState, 1),
-        HealthPreferencesContent.heartRate,
+        {},
         Modifier,
         true
     )
@@ -159,7 +160,7 @@ fun ColumnScope.HealthPreferencesBody(
         SettingsIcons.Calorie,
         caloriesEnabled.value,
         HealthToggleAction(preferences, updateState, 2),
-        HealthPreferencesContent.calories,
+        {},
         Modifier,
         false
     )
@@ -169,7 +170,7 @@ fun ColumnScope.HealthPreferencesBody(
         SettingsIcons.Sleep,
         sleepEnabled.value,
         HealthToggleAction(preferences, updateState, 3),
-        HealthPreferencesContent.sleep,
+        {},
         Modifier,
         false
     )

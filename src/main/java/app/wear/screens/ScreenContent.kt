@@ -28,12 +28,12 @@ fun androidx.compose.foundation.layout.ColumnScope.ScreenContent(
 
         else -> {
             // Every other value expects data as a list and context as an Android Context.
-            val todos = data as List<Any>
+            val todos = data as List<TodoTask>
             val ctx = context as Context
             PrimaryLayout(
-                top = TodoScreenLambdas.positionIndicator,
-                center = TodoScreenLambdas.screenText,
-                bottom = { TodoListContent(todos, ctx) }
+                top = SingletonTextLambda.todoTitle,
+                center = SingletonTextLambda.todoHintText,
+                bottom = TodoListContent(ctx, todos)
             )
         }
     }

@@ -1,8 +1,5 @@
 package app.wear.screens
 
-import actions.ClickAction
-import E0.ComposeScreenLambda
-import com.lannolin.bridge.wear.util.DeviceConnector
 import android.bluetooth.BluetoothDevice
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -10,13 +7,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.components.PrimaryLayout
 import app.components.UiListItem
+import app.components.UiListItems
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import com.lannolin.bridge.wear.ui.ToolsViewModel
 import app.store.DeviceStore
+import app.store.SettingsSnapshot
+import kotlinx.coroutines.launch
 
 /**
  * Each variant casts state, key and payload to different types, so the same fields must be passed
@@ -39,8 +41,8 @@ public class ScreenContentLambda2(
    public operator fun invoke(scope: ColumnScope) {
       when (variant) {
          0 -> PrimaryLayout(
-            ContentLambda(state as MutableState<*>, 0),
-            ScreenSectionLambda(payload as SharedViewModel, key as MutableState<*>, 0),
+            { ContentLambda(0, state).Content() },
+            { ScreenSectionLambda(0, payload as SharedViewModel, key as State<*>).Content() },
          )
          1 -> {
             // Known devices first, then an entry for pairing a new one
@@ -52,7 +54,7 @@ public class ScreenContentLambda2(
                   UiListItem(
                      device.name ?: "Unknown Device",
                      device.address,
-                     ClickAction(2, key as DeviceConnector, device),
+                     { (key as (BluetoothDevice) -> Unit)(device) },
                      ImageVector.vectorResource(2131230884),
                   )
                })
@@ -62,19 +64,19 @@ public class ScreenContentLambda2(
                   UiListItem(
                      "Pair New Device",
                      "Opens Settings",
-                     BluetoothSettingsAction(payload as SharedViewModel, 1),
+                     bluetoothSettingsAction(payload as SharedViewModel),
                      ImageVector.vectorResource(2131230875),
                   )
                )
             }
             PrimaryLayout(
-               ContentLambda(state as MutableState<*>, 2),
+               { ContentLambda(2, state).Content() },
                ScreenContentLambda(deviceItems, 1),
             )
          }
          2 -> PrimaryLayout(
-            ListComposables.titleLambda,
-            ComposeScreenLambda(state as MutableState<*>, payload as SharedViewModel, key as DeviceStore, 2),
+            SingletonTextLambda.notificationHintText,
+            { NotificationAppList(state as MutableState<SettingsSnapshot>, payload as SharedViewModel, key as DeviceStore) },
          )
          else -> {
             // While the phone is being located, the entry shows the remaining seconds
@@ -91,13 +93,19 @@ public class ScreenContentLambda2(
                add(
                   UiListItem(
                      findEntry,
-                     onClick = ClickAction(5, payload as ToolsViewModel, state),
+                     onClick = {
+                        val viewModel = payload as ToolsViewModel
+                        // A running search is stopped, otherwise one of 60 seconds starts; both
+                        // run in viewModelScope, so they end when the view model is cleared.
+                        if (state.value as Boolean) viewModel.viewModelScope.launch { stopFindPhoneJob(viewModel) }
+                        else viewModel.viewModelScope.launch { startFindPhoneJob(viewModel, 60) }
+                     },
                      icon = icon,
                   )
                )
             }
             // The tools list always holds exactly one entry.
-            PrimaryLayout(BannerComposables.bannerLambda, ScreenContentLambda(toolsItems, 3))
+            PrimaryLayout(SingletonTextLambda.toolsTitle, { UiListItems(Modifier, toolsItems) })
          }
       }
    }

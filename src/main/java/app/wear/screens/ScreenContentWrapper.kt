@@ -1,6 +1,7 @@
 package app.wear.screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
  * Wraps the screen content with the ScreenWrapper component.
@@ -16,7 +17,7 @@ class ScreenContentWrapper(
         // LoadingScreen.
         when (kind) {
             0 -> {
-                AboutScreen()
+                AboutScreenKt.AboutScreen(currentComposer, 0)
             }
             else -> {
                 LoadingScreen()

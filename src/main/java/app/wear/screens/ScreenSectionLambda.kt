@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.components.InfoText
 import app.store.BondedDevice
+import com.lannolin.bridge.wear.models.IconInfo
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.SharedViewModel
 
@@ -18,7 +19,7 @@ class ScreenSectionLambda (
             0 -> {
                 // Index 0 requires a List, and every other index is treated as an optional
                 // BondedDevice.
-                val sources = data.value as List<*>
+                val sources = data.value as List<IconInfo>
                 CreateIconGrid(sources, model)
             }
             else -> {

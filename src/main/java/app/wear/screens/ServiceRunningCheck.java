@@ -17,8 +17,8 @@ public final class ServiceRunningCheck extends SuspendLambda implements Function
     public final Context $context;
 
     public ServiceRunningCheck(Context context, Continuation continuation) {
-        this.$context = context;
         super(1, continuation);
+        this.$context = context;
     }
 
     @Override

@@ -24,7 +24,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.wear.compose.material.Icon
 import androidx.wear.compose.material.MaterialTheme
 import app.components.BaseScreen
@@ -32,9 +31,10 @@ import app.components.EntityCard
 import app.components.InfoText
 import app.components.StatusDot
 import app.components.StepStatus
-import app.store.AppState
+import app.actions.StartupActionContent
 import androidx.navigation.NavHostController
 import app.navigation.NavScreen
+import app.navigation.SettingsClickAction
 import com.lannolin.bridge.wear.ui.SharedViewModel
 
 @Composable
@@ -42,9 +42,9 @@ fun ServiceStartupScreen(
     navController: NavHostController,
     model: SharedViewModel
 ) {
-    // The checks use this viewModel() instance, not the model parameter, so the steps can read a
-    // different SharedViewModel from the one passed in.
-    val sharedViewModel: SharedViewModel = viewModel()
+    // The checks use the model parameter; a viewModel() inside the route would not reach the app's
+    // view model factory.
+    val sharedViewModel: SharedViewModel = model
     val context = LocalContext.current
     // remember keeps the first store, Bluetooth helper and GATT client for the life of this
     // composition, so later changes on the view model are not picked up here.
@@ -53,8 +53,7 @@ fun ServiceStartupScreen(
     val gattClient = remember { sharedViewModel.gattClient }
     val configuration = LocalConfiguration.current
 
-    // This cast throws ClassCastException if deviceStore is not an AppState.
-    val selectedDevice = (deviceStore as AppState).deviceState.selectedDevice
+    val selectedDevice = deviceStore.state.pairedDevice
 
 
     // Only the first step starts IN_PROGRESS and the rest start NOT_STARTED, so the screen opens
@@ -64,7 +63,7 @@ fun ServiceStartupScreen(
         label = "Checking service status...",
         successMessage = "Services running okay",
         errorMessage = "Service not running, need to restart",
-        fetchStatus = ServiceRunningCheck(context),
+        fetchStatus = ServiceRunningCheck(context, null) as suspend () -> Boolean,
     ))}
 
     val permissionCheck = remember { mutableStateOf(ProgressStep(
@@ -72,7 +71,7 @@ fun ServiceStartupScreen(
         label = "Checking required permissions...",
         successMessage = "Permissions found in order",
         errorMessage = "Please grant permissions for app to function",
-        fetchStatus = PermissionCheck(context),
+        fetchStatus = PermissionCheck(context, null) as suspend () -> Boolean,
     ))}
     // selectedDevice is read once when this step is first remembered; a device chosen later is not
     // passed to the check.
@@ -81,14 +80,14 @@ fun ServiceStartupScreen(
         label = "Connecting to device over bluetooth...",
         successMessage = "Device connected to bluetooth",
         errorMessage = "Device not connected to bluetooth",
-        fetchStatus = DeviceStateCheck(selectedDevice, bluetoothUtils),
+        fetchStatus = DeviceStateCheck(null, selectedDevice, bluetoothUtils) as suspend () -> Boolean,
     ))}
     val gattConnectedCheck = remember { mutableStateOf(ProgressStep(
         status = StepStatus.NOT_STARTED,
         label = "Communicating with iOS device",
         successMessage = "Connected to iOS device",
         errorMessage = "Failed to get a response from iOS device",
-        fetchStatus = GattConnectedCheck(gattClient),
+        fetchStatus = GattConnectedCheck(gattClient, null) as suspend () -> Boolean,
     )) }
 
     // This step waits on the user approving notification access on the phone, so it can stay in
@@ -98,7 +97,7 @@ fun ServiceStartupScreen(
         label = "Check your phone and authorize notifications access",
         successMessage = "Notifications authorized",
         errorMessage = "Failed to get timely authorization from your phone",
-        fetchStatus = AncsSubscribedCheck(gattClient),
+        fetchStatus = AncsSubscribedCheck(gattClient, null) as suspend () -> Boolean,
     ))}
 
     // Keying on Unit runs the refresher once per entry into composition; it is not restarted on
@@ -114,7 +113,7 @@ fun ServiceStartupScreen(
             gattConnectedCheck,
             ancsSubscribedCheck,
             gattClient
-        )
+        ).refresh()
     }
 
     return BaseScreen(content = {
@@ -193,6 +192,8 @@ fun ServiceStartupScreen(
                     )
                 }
             }
+            // Dashboard once every step is ready, Exit after a failed one; both open the dashboard.
+            StartupActionContent(6, steps.firstOrNull { it.value.status != StepStatus.READY }?.value, SettingsClickAction(navController, 7))
             // Two spacers add 8dp in total before the restart card.
             Box(
                 modifier = Modifier.height(6.dp)

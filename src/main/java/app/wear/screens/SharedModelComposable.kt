@@ -3,19 +3,20 @@ package app.wear.screens
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.wear.device.DeviceHomeScreen
-import app.wear.navigation.DeviceNavigationAction
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Содержимое экрана устройства, получающего действие с областью корутин и общей ViewModel.
  */
 fun SharedModelComposable(
-    navController: NavController,
+    navController: NavHostController,
     scope: CoroutineScope,
     viewModel: SharedViewModel
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-    DeviceHomeScreen(DeviceNavigationAction(scope, viewModel, navController, 5), navController)
+    // A tapped device is stored and its dashboard opened
+    DeviceHomeScreen({ device -> scope.launch { deviceSelectionJob(viewModel, device, navController) } }, navController, viewModel)
 }

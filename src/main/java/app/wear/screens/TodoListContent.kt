@@ -29,7 +29,7 @@ class TodoListContent(private val context: Context, private val todos: List<Todo
                     listOf(
                         UiListItem(
                             text = todo.title,
-                            onClick = TodoClickLambda(4, todo, context)
+                            onClick = { todo.steps.firstOrNull()?.action(context) }
                         )
                     )
                 )

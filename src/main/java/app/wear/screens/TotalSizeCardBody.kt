@@ -9,11 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.wear.compose.material.MaterialTheme
 import androidx.wear.compose.material.Text
+import app.util.FormatUtils.format
 
 /**
  * Column body that prints a byte count with a binary (1024-based) unit.
  */
-class TotalSizeCardBody(private val sizeBytes: Long) : @Composable ColumnScope.() -> Unit {
+class TotalSizeCardBody(private val sizeBytes: Long) : @Composable (ColumnScope) -> Unit {
     @Composable
     override operator fun invoke(scope: ColumnScope) {
         Column(

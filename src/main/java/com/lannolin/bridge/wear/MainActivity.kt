@@ -2,12 +2,13 @@ package com.lannolin.bridge.wear
 
 import android.os.Bundle
 import android.util.Log
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
+import app.wear.lambdas.ComposableSingletonLambda
+import app.wear.lambdas.mainActivityStateCollector
 import com.lannolin.bridge.wear.application.BridgeApplication
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,19 +19,19 @@ import kotlinx.coroutines.launch
  * Required for Hilt to inject this activity and supply its ViewModel factory.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
-    private val viewModel: SharedViewModel by viewModels()
+    val sharedViewModel: SharedViewModel by viewModels()
 
     // Keep-on-screen state the splash API queries after installSplashScreen()
-    private var keepSplash = true
+    var isLoading = true
 
     // 1 s timeout before we stop holding the splash screen
-    private val delayMillis = 1_000L
+    val loadingDelay = 1_000L
 
     // Permission request launcher
-    private val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission()
+    val bluetoothLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
     ) { }
 
     /**
@@ -43,9 +44,9 @@ class MainActivity : ComponentActivity() {
         val splash = installSplashScreen()
 
         // ------------------------------------------------------------------
-        // 2. Keep the splash on screen while keepSplash is true
+        // 2. Keep the splash on screen while isLoading is true
         // ------------------------------------------------------------------
-        splash.setKeepOnScreenCondition { keepSplash }
+        splash.setKeepOnScreenCondition { isLoading }
 
         // ------------------------------------------------------------------
         // 3. Call super.onCreate()
@@ -68,12 +69,12 @@ class MainActivity : ComponentActivity() {
         // After 1 s the keep-on-screen condition turns false and the splash is dismissed. Runs in
         // lifecycleScope, so it is cancelled if the activity is destroyed first.
         lifecycleScope.launch {
-            delay(delayMillis)
-            keepSplash = false
+            delay(loadingDelay)
+            isLoading = false
         }
-        lifecycleScope.launch { }
+        lifecycleScope.launch { mainActivityStateCollector(this@MainActivity) }
 
-        setContent { }
+        setContent { ComposableSingletonLambda.Variant1() }
     }
 
 }

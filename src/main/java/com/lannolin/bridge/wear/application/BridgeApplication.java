@@ -7,8 +7,8 @@ import android.content.ComponentCallbacks2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import inject.ApplicationComponentImpl;
-import app.wear.inject.ServiceStartup;
+import app.wear.inject.ApplicationComponent;
+import app.wear.inject.ServiceStartupKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,10 +34,10 @@ public final class BridgeApplication extends Hilt_BridgeApplication implements C
         // super.onCreate() has set up the component.
         ServiceEntryPoint entryPoint = (ServiceEntryPoint) EntryPoints.get(this, ServiceEntryPoint.class);
         // The entry point is backed by the application component, which holds the provider directly
-        serviceHandler = (ServiceHandler) ((ApplicationComponentImpl) entryPoint).serviceHandlerProvider.get();
+        serviceHandler = ((ApplicationComponent) entryPoint).serviceHandler.get();
 
         // Startup work is launched asynchronously; onCreate returns before ServiceStartup
         // finishes, so nothing here may assume the service is running yet.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStartup(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ServiceStartupKt.ServiceStartup(this, continuation));
     }
 }

@@ -1,6 +1,6 @@
 package com.lannolin.bridge.wear.application;
 
-import A3.a_2;
+import app.wear.inject.ApplicationComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -20,7 +20,7 @@ public abstract class Hilt_BridgeApplication extends Application implements Gene
      * The component manager is created with the instance, but the component itself is only built
      * on first generatedComponent() call.
      */
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new a_2(this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new ApplicationComponent(this));
     public boolean injected = false;
 
     @Override

@@ -207,6 +207,21 @@ class NotificationQueue(
                     }
 
                     val attributeValue = when (attributeId) {
+                        AncsConstants.NotificationAttribute.MESSAGE_SIZE -> {
+                            if (actualLength == 4) {
+                                // MESSAGE_SIZE is decoded as a 4-byte little-endian integer, not
+                                // read as text. Example: bytes 0x10,0,0,0 give "16". Any other
+                                // length leaves the attribute unset.
+                                val value32bit = (value[offset].toInt() and 0xFF) or
+                                       ((value[offset+1].toInt() and 0xFF) shl 8) or
+                                       ((value[offset+2].toInt() and 0xFF) shl 16) or
+                                       ((value[offset+3].toInt() and 0xFF) shl 24)
+                                value32bit.toString()
+                            } else {
+                                Logger.e("NotificationQueue", "MESSAGE_SIZE should be 4 bytes but got $actualLength")
+                                null
+                            }
+                        }
                         AncsConstants.NotificationAttribute.DATE -> {
                             // Date has a fixed format of 15 bytes (YYYYMMDDTHHmmSS)
                             if (actualLength == 15) {
@@ -223,7 +238,7 @@ class NotificationQueue(
                         }
                     }
 
-                    // The offset still moves past the value when DATE is rejected,
+                    // The offset still moves past the value when DATE or MESSAGE_SIZE is rejected,
                     // so the next attribute is read from the correct position.
                     offset += actualLength
 

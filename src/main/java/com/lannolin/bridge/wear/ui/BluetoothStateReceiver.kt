@@ -5,6 +5,9 @@ import android.bluetooth.BluetoothAdapter
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import app.wear.screens.initialNavigationJob
+import com.lannolin.bridge.wear.application.BridgeApplication
 import com.lannolin.bridge.wear.service.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +21,9 @@ class BluetoothStateReceiver(
         // Only adapter state changes are handled; any other action, or a null intent, is ignored.
         if (intent?.action == BluetoothAdapter.ACTION_STATE_CHANGED) {
             Logger.d("Navigation", "Bluetooth state changed, rechecking navigation")
+            // The first route is chosen again, now that Bluetooth is on or off
             scope.launch {
+                initialNavigationJob(context!!, sharedViewModel, context.applicationContext as BridgeApplication, navState, {}, mutableStateOf(sharedViewModel.connectionState.value))
             }
         }
     }

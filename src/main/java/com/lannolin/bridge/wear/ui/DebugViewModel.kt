@@ -9,4 +9,8 @@ class DebugViewModel(val debugWebServer: DebugWebServer) : ViewModel() {
         // Logs once per instance, at the moment this ViewModel is created.
         Logger.d("DebugScreen", "DebugViewModel initialized with DebugWebServer")
     }
+
+    fun startServer() = debugWebServer.startServerManually()
+
+    fun stopServer() = debugWebServer.stopServer()
 }

@@ -9,5 +9,5 @@ import com.lannolin.bridge.wear.service.ServiceHandler
 class DeviceConnector(
     private val deviceStore: DeviceStore,
     private val bluetoothUtils: BluetoothUtils,
-    private val serviceHandler: ServiceHandler,
+    val serviceHandler: ServiceHandler,
 )
