@@ -65,7 +65,7 @@ class NavHostBuilderLambda(
                 )
                 navGraphBuilder.composable(
                     "bluetoothRequest",
-                    content = { BaseScreen(content = BaseScreenContent2(sharedModel, 0)) },
+                    content = { BaseScreen { BaseScreenContent2(sharedModel, 0)(this) } },
                 )
                 navGraphBuilder.composable(
                     "preferences",

@@ -13,12 +13,12 @@ class BaseScreenContent(private val context: Context, private val screenIndex: I
         // with ViewModelLambda.
         when (screenIndex) {
             0 -> PrimaryLayout(
-                SingletonTextLambda.deviceListEmptyText,
-                RestartButtonContent(context = context)
+                { SingletonTextLambda.deviceListEmptyText() },
+                { RestartButtonContent(context = context)() }
             )
             else -> PrimaryLayout(
-                SingletonTextLambda.permissionText,
-                ViewModelLambda(context, 3)
+                { SingletonTextLambda.permissionText() },
+                { ViewModelLambda(context, 3)() }
             )
         }
     }

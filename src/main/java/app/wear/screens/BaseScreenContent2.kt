@@ -33,12 +33,12 @@ class BaseScreenContent2(
             // Variant 0 passes null as the second argument and routes the view model through
             // ViewModelLambda variant 2.
             0 -> PrimaryLayout(
-                SingletonTextLambda.bluetoothRequestText,
+                { SingletonTextLambda.bluetoothRequestText() },
                 null,
-                ViewModelLambda(captured as SharedViewModel, 2)
+                { ViewModelLambda(captured as SharedViewModel, 2)() }
             )
             1 -> PrimaryLayout(
-                SingletonTextLambda.deviceListHintText,
+                { SingletonTextLambda.deviceListHintText() },
                 null,
                 { InfoIconButton(captured as MutableState<Boolean>) }
             )

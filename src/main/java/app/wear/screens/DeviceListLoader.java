@@ -48,7 +48,7 @@ public final class DeviceListLoader extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        DeviceStore deviceStore = this.$viewModel.deviceStore;
+        DeviceStore deviceStore = this.$viewModel.getDeviceStore();
         // Without a selected device the screen goes back to the device list.
         if (deviceStore.getState().getPairedDevice() == null) {
             NavController navController = this.$navController;

@@ -32,8 +32,8 @@ public final class HealthSummary {
         // the multiply.
         int integer = Integer.hashCode(this.steps) * 31;
         int withCalories = (Double.hashCode(this.calories) + integer) * 31;
-        int withMinSteps = A.b_2.c(this.minSteps, withCalories, 31);
-        int withMaxSteps = A.b_2.c(this.maxSteps, withMinSteps, 31);
+        int withMinSteps = (Integer.hashCode(this.minSteps) + withCalories) * 31;
+        int withMaxSteps = (Integer.hashCode(this.maxSteps) + withMinSteps) * 31;
         int withMinCalories = (Double.hashCode(this.minCalories) + withMaxSteps) * 31;
         return Double.hashCode(this.maxCalories) + withMinCalories;
     }

@@ -52,7 +52,7 @@ public final class PermissionRequester extends SuspendLambda implements Function
             CollectionsKt.joinToString(BluetoothStatusChecker.missingPermissions(context), ", ", "", "", -1, "...", null);
         }
         // The status is written on both paths, so a later grant moves it back to READY.
-        this.$viewModel.bridgeStatus.setValue(hasPermissions ? BridgeStatus.READY : BridgeStatus.PERMISSIONS_MISSING);
+        this.$viewModel.getBridgeStatus().setValue(hasPermissions ? BridgeStatus.READY : BridgeStatus.PERMISSIONS_MISSING);
         return Unit.INSTANCE;
     }
 }

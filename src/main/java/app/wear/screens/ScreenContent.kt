@@ -22,7 +22,7 @@ fun androidx.compose.foundation.layout.ColumnScope.ScreenContent(
             val chargingState = context as MutableState<Boolean>
             PrimaryLayout(
                 top = { BatteryContent(batteryState, chargingState) },
-                center = ContentLambda(batteryState, 1)
+                center = { ContentLambda(1, batteryState).Content() }
             )
         }
 
@@ -31,9 +31,9 @@ fun androidx.compose.foundation.layout.ColumnScope.ScreenContent(
             val todos = data as List<TodoTask>
             val ctx = context as Context
             PrimaryLayout(
-                top = SingletonTextLambda.todoTitle,
-                center = SingletonTextLambda.todoHintText,
-                bottom = TodoListContent(ctx, todos)
+                top = { SingletonTextLambda.todoTitle() },
+                center = { SingletonTextLambda.todoHintText() },
+                bottom = { TodoListContent(ctx, todos)() }
             )
         }
     }

@@ -71,7 +71,7 @@ public class ScreenContentLambda2(
             }
             PrimaryLayout(
                { ContentLambda(2, state).Content() },
-               ScreenContentLambda(deviceItems, 1),
+               { ScreenContentLambda(deviceItems, 1)() },
             )
          }
          2 -> PrimaryLayout(

@@ -193,7 +193,11 @@ fun ServiceStartupScreen(
                 }
             }
             // Dashboard once every step is ready, Exit after a failed one; both open the dashboard.
-            StartupActionContent(6, steps.firstOrNull { it.value.status != StepStatus.READY }?.value, SettingsClickAction(navController, 7))
+            StartupActionContent(
+                6,
+                steps.firstOrNull { it.value.status != StepStatus.READY }?.value,
+                SettingsClickAction(navController, 7)
+            )
             // Two spacers add 8dp in total before the restart card.
             Box(
                 modifier = Modifier.height(6.dp)

@@ -18,5 +18,9 @@ fun SharedModelComposable(
     viewModel: SharedViewModel
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
     // A tapped device is stored and its dashboard opened
-    DeviceHomeScreen({ device -> scope.launch { deviceSelectionJob(viewModel, device, navController) } }, navController, viewModel)
+    DeviceHomeScreen(
+        { device -> scope.launch { deviceSelectionJob(viewModel, device, navController) } },
+        navController,
+        viewModel,
+    )
 }

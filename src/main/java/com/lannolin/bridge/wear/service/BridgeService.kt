@@ -19,7 +19,7 @@ class BridgeService : Hilt_BridgeService() {
     lateinit var notificationEmitter: INotificationEmitter
 
     @Inject
-    lateinit var serviceHandler: IServiceHandler
+    lateinit var serviceHandler: ServiceHandler
 
     override fun onCreate() {
         super.onCreate()

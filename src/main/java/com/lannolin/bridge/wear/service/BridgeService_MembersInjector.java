@@ -32,7 +32,7 @@ public final class BridgeService_MembersInjector implements MembersInjector {
      */
     public void injectMembers(BridgeService bridgeService) {
         injectNotificationEmitter(bridgeService, (INotificationEmitter) notificationEmitterProvider.get());
-        injectServiceHandler(bridgeService, (IServiceHandler) serviceHandlerProvider.get());
+        injectServiceHandler(bridgeService, (ServiceHandler) serviceHandlerProvider.get());
     }
 
     public static void injectNotificationEmitter(BridgeService instance,
@@ -40,7 +40,7 @@ public final class BridgeService_MembersInjector implements MembersInjector {
         instance.notificationEmitter = notificationEmitter;
     }
 
-    public static void injectServiceHandler(BridgeService instance, IServiceHandler serviceHandler) {
+    public static void injectServiceHandler(BridgeService instance, ServiceHandler serviceHandler) {
         instance.serviceHandler = serviceHandler;
     }
 }

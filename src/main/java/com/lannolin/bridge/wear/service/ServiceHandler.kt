@@ -21,7 +21,7 @@ class ServiceHandler(
     var gattManager: GattConnectionManager,
     var healthManager: HealthDataManager,
     var mediaManager: MediaManager,
-) : IServiceHandler {
+) {
     /**
      * SupervisorJob keeps one failing child, such as the battery monitor, from cancelling the GATT
      * and health coroutines.
@@ -106,7 +106,7 @@ class ServiceHandler(
      * every component has been started, even if a launched job later fails. A start while started
      * does nothing.
      */
-    override fun start() {
+    fun start() {
         if (bondedDeviceJob != null) return
         Logger.d("ServiceHandler", "Starting service handler")
         startBatteryMonitor()
@@ -127,7 +127,7 @@ class ServiceHandler(
         }
     }
 
-    override fun stop() {
+    fun stop() {
         Logger.d("ServiceHandler", "Stopping service handler")
         stopGattManager()
         stopBatteryMonitor()

@@ -23,7 +23,14 @@ class BluetoothStateReceiver(
             Logger.d("Navigation", "Bluetooth state changed, rechecking navigation")
             // The first route is chosen again, now that Bluetooth is on or off
             scope.launch {
-                initialNavigationJob(context!!, sharedViewModel, context.applicationContext as BridgeApplication, navState, {}, mutableStateOf(sharedViewModel.connectionState.value))
+                initialNavigationJob(
+                    context!!,
+                    sharedViewModel,
+                    context.applicationContext as BridgeApplication,
+                    navState,
+                    {},
+                    mutableStateOf(sharedViewModel.connectionState.value)
+                )
             }
         }
     }

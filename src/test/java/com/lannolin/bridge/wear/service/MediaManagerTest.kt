@@ -26,8 +26,12 @@ class MediaManagerTest {
     private val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
     private val manager = MediaManager(context)
 
+    // The cancelled collectors leave the media bus on the main looper; left queued, they would block later emits
     @After
-    fun cleanUp() = manager.cleanup()
+    fun cleanUp() {
+        manager.cleanup()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun send(update: MockMediaUpdate) {
         runBlocking { MediaUpdateBus.updates.emit(update) }
