@@ -1,9 +1,8 @@
 package app.wear.lambdas
 
 import androidx.compose.runtime.Composable
-import app.navigation.ActivityAction
+import app.wear.screens.MediaQuickScreen
 import app.wear.theme.AppTheme
-import app.wear.util.ResultUtils
 import com.lannolin.bridge.wear.MediaQuickActivity
 
 /**
@@ -14,8 +13,8 @@ class MediaQuickActivityContent(private val mediaQuickActivity: MediaQuickActivi
     @Composable
     operator fun invoke() {
         when (index) {
-            // ActivityAction gets this activity and the fixed value 9.
-            0 -> ResultUtils.MediaQuickScreen(null, ActivityAction(mediaQuickActivity, 9))
+            // The dismiss action finishes this activity.
+            0 -> MediaQuickScreen(onDismiss = { mediaQuickActivity.finish() })
             else -> AppTheme { MediaQuickActivityContent(mediaQuickActivity, 0)() }
         }
     }

@@ -21,8 +21,8 @@ class MediaQuickStateComposable(private val state: State<Any>, private val index
                 val title = (state.value as QuickMediaState).metadata.title
                 MediaInfo(if (title.isEmpty()) "No media playing" else title, (state.value as QuickMediaState).metadata.artist, null)
             }
-            1 -> StepsCard((state.value as HealthSummary).steps, (state.value as HealthSummary).stepsGoal, (state.value as HealthSummary).stepsProgress)
-            else -> CaloriesCard((state.value as HealthSummary).calories, (state.value as HealthSummary).caloriesGoal, (state.value as HealthSummary).caloriesProgress)
+            1 -> StepsCard((state.value as HealthSummary).steps, (state.value as HealthSummary).minSteps, (state.value as HealthSummary).maxSteps)
+            else -> CaloriesCard((state.value as HealthSummary).calories, (state.value as HealthSummary).minCalories, (state.value as HealthSummary).maxCalories)
         }
     }
 }

@@ -1,0 +1,26 @@
+package app.wear.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.media.MediaQuickLayout
+import app.media.MediaQuickOnboarding
+import app.wear.lambdas.MediaQuickStateComposable
+import com.lannolin.bridge.wear.MediaQuickViewModel
+
+/**
+ * The quick media screen of MediaQuickActivity. The same composable sits in app.wear.ResultUtils, a file that stays
+ * out of the build (R8 merged it with library code).
+ */
+@Composable
+fun MediaQuickScreen(
+    viewModel: MediaQuickViewModel = hiltViewModel(),
+    onDismiss: () -> Unit
+) {
+    val uiState = viewModel.uiState.collectAsState()
+
+    MediaQuickLayout(
+        content = { MediaQuickStateComposable(uiState, 0)() },
+        onboarding = { MediaQuickOnboarding(uiState, viewModel) },
+    )
+}
