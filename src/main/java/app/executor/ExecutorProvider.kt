@@ -1,25 +1,25 @@
 package app.executor
 
-import components.ComponentContainer
-import components.ComponentFactory
-import components.Qualified
-import executors.ExecutorWrapper
-import qualifiers.Background
-import qualifiers.Blocking
-import qualifiers.Lightweight
-import qualifiers.Ui
+import com.google.firebase.annotations.concurrent.Background
+import com.google.firebase.annotations.concurrent.Blocking
+import com.google.firebase.annotations.concurrent.Lightweight
+import com.google.firebase.annotations.concurrent.UiThread
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
+import kotlinx.coroutines.asCoroutineDispatcher
 import java.util.concurrent.Executor
 
-class ExecutorProvider(val which: Int) : ComponentFactory {
+class ExecutorProvider(val which: Int) : ComponentFactory<Any> {
 
     override fun create(container: ComponentContainer): Any {
         // 0 is blocking, 1 lightweight and 2 background. Any other value, including negatives,
         // falls through to the UI executor.
         return when (which) {
-            0 -> ExecutorWrapper(container[Qualified(Blocking::class.java, Executor::class.java)])
-            1 -> ExecutorWrapper(container[Qualified(Lightweight::class.java, Executor::class.java)])
-            2 -> ExecutorWrapper(container[Qualified(Background::class.java, Executor::class.java)])
-            else -> ExecutorWrapper(container[Qualified(Ui::class.java, Executor::class.java)])
+            0 -> container[Qualified(Blocking::class.java, Executor::class.java)].asCoroutineDispatcher()
+            1 -> container[Qualified(Lightweight::class.java, Executor::class.java)].asCoroutineDispatcher()
+            2 -> container[Qualified(Background::class.java, Executor::class.java)].asCoroutineDispatcher()
+            else -> container[Qualified(UiThread::class.java, Executor::class.java)].asCoroutineDispatcher()
         }
     }
 

@@ -3,6 +3,8 @@ package app.navigation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 
 class NavControllerViewModel : ViewModel() {
 
@@ -12,7 +14,7 @@ class NavControllerViewModel : ViewModel() {
     val viewModelStores = LinkedHashMap<String, ViewModelStore>()
 
     companion object {
-        val FACTORY: ViewModelProvider.Factory = NavBackStackViewModelFactory(0)
+        val FACTORY: ViewModelProvider.Factory = viewModelFactory { initializer { NavControllerViewModel() } }
     }
 
     /**

@@ -3,18 +3,17 @@ package app.process
 import android.app.ActivityManager
 import android.content.Context
 import android.util.Log
-import builder.ProcessInfoBuilder
-import model.ProcessInfo
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.ProcessDetails as ProcessInfo
 
 object ProcessInspector {
 
   // Builds a ProcessInfo that is never marked as the app's own default process.
   fun createProcessInfo(processName: String, pid: Int, importance: Int = 0): ProcessInfo {
-    val builder = ProcessInfoBuilder()
-    builder.processName = processName
-    builder.pid = pid
-    builder.importance = importance
-    builder.isCurrentProcess = false
+    val builder = ProcessInfo.builder()
+    builder.setProcessName(processName)
+    builder.setPid(pid)
+    builder.setImportance(importance)
+    builder.setDefaultProcess(false)
     return builder.build()
   }
 
@@ -29,15 +28,15 @@ object ProcessInspector {
       .filterNotNull()
       .filter { it.uid == myUid }
       .map {
-        val builder = ProcessInfoBuilder()
+        val builder = ProcessInfo.builder()
         // runningAppProcesses can report an entry without a name; this throws instead of building
         // a ProcessInfo with no name, which aborts the whole list.
-        builder.processName = it.processName ?: throw NullPointerException("Null processName")
-        builder.pid = it.pid
-        builder.importance = it.importance
+        builder.setProcessName(it.processName ?: throw NullPointerException("Null processName"))
+        builder.setPid(it.pid)
+        builder.setImportance(it.importance)
         // The default process is the one whose name equals the app's declared processName; other
         // processes of the same uid get false.
-        builder.isCurrentProcess = it.processName == myProcess
+        builder.setDefaultProcess(it.processName == myProcess)
         builder.build()
       }
     }

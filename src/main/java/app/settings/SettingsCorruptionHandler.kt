@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
-import processinfo.ProcessNames
+import com.google.android.gms.common.util.ProcessUtils
 
 /**
  * Returning empty preferences lets DataStore replace the corrupt file with defaults instead of
@@ -33,6 +33,6 @@ object SettingsCorruptionHandler : (CorruptionException) -> Preferences {
             return Process.myProcessName()
         }
         // Falls back through two sources; either may be null, and the result is never null.
-        return Application.getProcessName() ?: ProcessNames.readProcessName() ?: ""
+        return Application.getProcessName() ?: ProcessUtils.getMyProcessName() ?: ""
     }
 }

@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import com.lannolin.bridge.wear.service.AncsConstants
 import com.lannolin.bridge.wear.service.AncsConstants.NotificationAttribute
+import com.lannolin.bridge.wear.service.BridgeGattConstants
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -25,7 +26,9 @@ import java.util.UUID
  * GATT client on Robolectric's Bluetooth shadows, serving ANCS as Apple's public specification lays it out. Its
  * Notification Source sends an event per notification (and, on subscription, one per notification already there);
  * its Control Point takes "Get Notification Attributes"; its Data Source answers with the attributes asked for, cut
- * into packets of the link's MTU less 3.
+ * into packets of the link's MTU less 3. It also serves the phone app's Bridge characteristic: it keeps what the
+ * watch's client writes there and acknowledges each health record it receives, as the phone app does, through the
+ * watch's server (PhoneStandIn.acknowledge).
  *
  * Robolectric's BluetoothGatt has no peer, so the phone takes the peer's place: it intercepts the watch's connectGatt
  * to [PhoneStandIn.device], offers its services to the shadow's discovery, brings the link up and down, sees the
@@ -60,11 +63,23 @@ class PhonePeripheral(context: Context, private val phone: PhoneStandIn, var mtu
         addCharacteristic(controlPoint)
         addCharacteristic(dataSource)
     }
+    private val bridgeData = BluetoothGattCharacteristic(
+        BridgeGattConstants.BRIDGE_DATA_EXCHANGE,
+        BluetoothGattCharacteristic.PROPERTY_WRITE,
+        BluetoothGattCharacteristic.PERMISSION_WRITE,
+    )
+    private val bridge = BluetoothGattService(
+        BridgeGattConstants.BRIDGE_COMMUNICATION_SERVICE_UUID,
+        BluetoothGattService.SERVICE_TYPE_PRIMARY,
+    ).apply { addCharacteristic(bridgeData) }
     private val notifications = linkedMapOf<Int, Notification>()
     private var nextUid = 1
     private var gatt: BluetoothGatt? = null
     private var watch: BluetoothGattCallback? = null
     private val subscribed = mutableSetOf<UUID>()
+
+    /** The watch's writes to the Bridge characteristic in order, each a command byte and its payload. */
+    val commands = mutableListOf<ByteArray>()
 
     /** How many times the watch has connected to the phone. */
     var connections = 0
@@ -123,6 +138,7 @@ class PhonePeripheral(context: Context, private val phone: PhoneStandIn, var mtu
         val watch = shadow.call("getGattCallback") as BluetoothGattCallback
         shadow.call("setGattCallback", Link(watch))
         shadow.call("addDiscoverableService", ancs)
+        shadow.call("addDiscoverableService", bridge)
         shadow.call("allowCharacteristicNotification", notificationSource)
         shadow.call("allowCharacteristicNotification", dataSource)
         this.gatt = gatt
@@ -216,6 +232,13 @@ class PhonePeripheral(context: Context, private val phone: PhoneStandIn, var mtu
             val request = characteristic.value.copyOf()
             watch.onCharacteristicWrite(gatt, characteristic, status)
             if (characteristic.uuid == controlPoint.uuid) main.post { answer(request) }
+            if (characteristic.uuid == bridgeData.uuid) {
+                commands += request
+                // HEALTH_DATA, then the record: its type code and its 8-byte id first
+                if (request[0] == BridgeGattConstants.CommandType.HEALTH_DATA.value) {
+                    main.post { phone.acknowledge(listOf(ByteBuffer.wrap(request, 2, 8).long)) }
+                }
+            }
         }
     }
 

@@ -129,9 +129,9 @@ public final class HealthDao implements HealthDataDao {
     }
 
     /**
-     * Marks the records with these ids SYNCED.
+     * Sets the sync status of the records with these ids.
      */
-    public final Object markSynced(final List<Long> ids, Continuation<? super Unit> continuation) {
+    public final Object setSyncStatus(final List<Long> ids, final SyncStatus syncStatus, Continuation<? super Unit> continuation) {
         StringBuilder sb = new StringBuilder("UPDATE health_data SET syncStatus = ? WHERE id IN (");
         StringUtil.appendPlaceholders(sb, ids.size());
         sb.append(")");
@@ -140,7 +140,7 @@ public final class HealthDao implements HealthDataDao {
             @Override
             public Unit call() {
                 SupportSQLiteStatement statement = database.compileStatement(sql);
-                statement.bindString(1, HealthConverters.fromSyncStatus(SyncStatus.SYNCED));
+                statement.bindString(1, HealthConverters.fromSyncStatus(syncStatus));
                 int index = 2;
                 for (Long id : ids) {
                     statement.bindLong(index, id);

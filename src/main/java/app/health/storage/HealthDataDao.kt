@@ -22,7 +22,8 @@ interface HealthDataDao {
 
     suspend fun getPendingByMetrics(metrics: List<DataType>, limit: Int): List<HealthRecord>
 
-    suspend fun markSynced(ids: List<Long>)
+    /** Sets the sync status of the records with these ids. */
+    suspend fun setSyncStatus(ids: List<Long>, status: SyncStatus)
 
     suspend fun resetSyncStatus(status: SyncStatus)
 

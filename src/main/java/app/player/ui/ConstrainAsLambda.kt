@@ -1,11 +1,10 @@
 package app.player.ui
 
-import constraint.AnchorLinks
-import constraint.DimensionSpec
-import constraint.HorizontalAnchor
-import constraint.LayoutConstraintScope
-import constraint.LayoutReference
-import constraint.VerticalAnchor
+import androidx.constraintlayout.compose.ConstrainScope as LayoutConstraintScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as LayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
+import androidx.constraintlayout.compose.Dimension
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -64,25 +63,19 @@ class ConstrainAsLambda : Lambda<Unit>, (Any?) -> Unit {
             0 -> {
                 // Start and end are tied to the timeline anchors in both variants, so the width
                 // follows the timeline.
-                AnchorLinks.linkHorizontal(scope.top, topBarrier)
-                AnchorLinks.linkVertical(scope.start, timelineStart)
-                AnchorLinks.linkVertical(scope.end, timelineEnd)
-                AnchorLinks.linkHorizontal(scope.bottom, controlsTop.top)
+                scope.top.linkTo(topBarrier)
+                scope.start.linkTo(timelineStart)
+                scope.end.linkTo(timelineEnd)
+                scope.bottom.linkTo(controlsTop.top)
             }
             else -> {
-                AnchorLinks.linkHorizontal(scope.top, controlsTop.bottom)
-                AnchorLinks.linkVertical(scope.start, timelineStart)
-                AnchorLinks.linkVertical(scope.end, timelineEnd)
-                AnchorLinks.linkHorizontal(scope.bottom, topBarrier)
+                scope.top.linkTo(controlsTop.bottom)
+                scope.start.linkTo(timelineStart)
+                scope.end.linkTo(timelineEnd)
+                scope.bottom.linkTo(topBarrier)
             }
         }
-        // properties[0] is used with the width delegate and properties[1] with the height
-        // delegate; reordering that array would swap the two.
-        LayoutConstraintScope.properties[0].let {
-            scope.widthDelegate.setValue(it, DimensionSpec("spread"))
-        }
-        LayoutConstraintScope.properties[1].let {
-            scope.heightDelegate.setValue(it, DimensionSpec("spread"))
-        }
+        scope.width = Dimension.fillToConstraints
+        scope.height = Dimension.fillToConstraints
     }
 }

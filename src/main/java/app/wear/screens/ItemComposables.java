@@ -7,5 +7,5 @@ public abstract class ItemComposables {
     /**
      * Built once at class load so every caller shares one composable instance.
      */
-    public static final ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(1297086067, false, SingletonTextLambda.permissionText);
+    public static final ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(1297086067, false, SingletonTextLambda.Companion.getPermissionText());
 }

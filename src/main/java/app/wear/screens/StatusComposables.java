@@ -7,6 +7,6 @@ public abstract class StatusComposables {
     /**
      * Singleton composable wrappers for the empty device list text and its hint.
      */
-    public static final ComposableLambda statusLambda = ComposableLambdaKt.composableLambdaInstance(-748777116, false, SingletonTextLambda.deviceListEmptyText);
-    public static final ComposableLambda statusDetailLambda = ComposableLambdaKt.composableLambdaInstance(2114877389, false, SingletonTextLambda.deviceListHintText);
+    public static final ComposableLambda statusLambda = ComposableLambdaKt.composableLambdaInstance(-748777116, false, SingletonTextLambda.Companion.getDeviceListEmptyText());
+    public static final ComposableLambda statusDetailLambda = ComposableLambdaKt.composableLambdaInstance(2114877389, false, SingletonTextLambda.Companion.getDeviceListHintText());
 }

@@ -40,6 +40,21 @@ object CrashReporter {
         ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
+    /**
+     * Restarts the app: an exact alarm relaunches it a second from now, then the app crashes on
+     * purpose, so Crashlytics collects its logs. Without the exact-alarm permission, setExact throws
+     * SecurityException.
+     */
+    fun crash(context: Context): Nothing {
+        val activity = PendingIntent.getActivity(
+            context, 0,
+            context.packageManager.getLaunchIntentForPackage(context.packageName),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        context.getSystemService(AlarmManager::class.java)!!.setExact(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1000, activity)
+        throw IllegalArgumentException("Crashed to collect logs")
+    }
+
     fun unregisterAlarmReceiver(context: Context, alarmManager: AlarmManager, pendingIntent: PendingIntent, receiver: BroadcastReceiver) {
         alarmManager.cancel(pendingIntent)
         context.unregisterReceiver(receiver)
