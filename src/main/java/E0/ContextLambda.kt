@@ -3,11 +3,13 @@ package E0
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
+import Z0.AppLogs
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
 import com.lannolin.bridge.wear.util.CrashReporter
 
 /**
- * Restarts the app, picked by kind: kind 1 through CrashReporter.crash, kind 2 the same with an
- * inexact alarm where the exact one is not allowed. Neither returns.
+ * Runs one of several context-bound actions picked by kind; kind 0 returns loaded logs, every
+ * other kind returns Unit or does not return.
  */
 class ContextLambda(
     val context: Context,
@@ -17,6 +19,7 @@ class ContextLambda(
     override fun invoke(): Any? {
         val k = context
         when (kind) {
+            0 -> return AppLogs.load(k)
             1 -> CrashReporter.crash(k)
             // Kind 2 schedules a relaunch when the crash call throws SecurityException, then ends
             // with IllegalArgumentException so the crash still happens.
@@ -35,7 +38,10 @@ class ContextLambda(
                 alarm.set(1, System.currentTimeMillis() + 1000, activity)
                 throw IllegalArgumentException("Crashed to collect logs")
             }
+            else -> {
+                BluetoothStatusChecker.check(k)
+                return Unit
+            }
         }
-        return Unit
     }
 }

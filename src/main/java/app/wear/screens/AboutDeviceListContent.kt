@@ -12,9 +12,9 @@ import com.lannolin.bridge.wear.service.DeviceInfo
  */
 class AboutDeviceListContent(
     private val deviceAttributes: Map<DeviceInfo.DeviceAttribute, String>
-) : @Composable (ColumnScope) -> Unit {
+) {
     @Composable
-    override operator fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         // Turns an enum name into a label, e.g. SERIAL_NUMBER becomes "Serial Number"; an empty
         // segment from doubled underscores gives an extra space.
         val label = fun(attr: DeviceInfo.DeviceAttribute): String =
@@ -27,3 +27,9 @@ class AboutDeviceListContent(
         UiListItems(Modifier, items)
     }
 }
+
+/**
+ * The list as a composable lambda, the form in which AboutScreenKt (Java) hands it to BaseScreen.
+ */
+fun aboutDeviceListContent(deviceAttributes: Map<DeviceInfo.DeviceAttribute, String>): @Composable ColumnScope.() -> Unit =
+    { AboutDeviceListContent(deviceAttributes)(this) }

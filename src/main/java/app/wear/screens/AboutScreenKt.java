@@ -14,8 +14,6 @@ import com.lannolin.bridge.wear.service.DeviceInfo;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function3;
-
 public abstract class AboutScreenKt {
     /**
      * Renders the about screen from device info that is loaded once and kept across
@@ -38,7 +36,7 @@ public abstract class AboutScreenKt {
                 composer2.updateRememberedValue(object);
             }
             Map map = (Map)object;
-            BaseScreenKt.BaseScreen("About Bridge", (Function3) ComposableLambdaKt.composableLambda(composer2, -2090369271, true, new AboutDeviceListContent(map)), composer2, 48, 0);
+            BaseScreenKt.BaseScreen("About Bridge", AboutDeviceListContentKt.aboutDeviceListContent(map), composer2, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -85,7 +85,7 @@ class BaseScreenContent2(
                 // Unlike the other branches, this passes only two arguments: the title and the
                 // item list.
                 PrimaryLayout(
-                    SingletonTextLambda.settingsTitle,
+                    { SingletonTextLambda.settingsTitle() },
                     { UiListItems(Modifier, newContent) }
                 )
             }

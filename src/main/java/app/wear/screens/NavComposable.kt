@@ -18,7 +18,7 @@ fun NavComposable(
     when (screenType) {
         // No file lists the setup tasks, so the screen shows its title and hint over an empty list.
         0 -> BaseScreen { ScreenContent(1, emptyList<TodoTask>(), context) }
-        1 -> BaseScreen(content = BaseScreenContent2(navController, 2))
+        1 -> BaseScreen { BaseScreenContent2(navController, 2)(this) }
         else -> CreateUnpairAppScreen(hiltViewModel(), context, navController)
     }
 }

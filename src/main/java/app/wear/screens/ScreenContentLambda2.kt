@@ -75,7 +75,7 @@ public class ScreenContentLambda2(
             )
          }
          2 -> PrimaryLayout(
-            SingletonTextLambda.notificationHintText,
+            { SingletonTextLambda.notificationHintText() },
             { NotificationAppList(state as MutableState<SettingsSnapshot>, payload as SharedViewModel, key as DeviceStore) },
          )
          else -> {
@@ -105,7 +105,7 @@ public class ScreenContentLambda2(
                )
             }
             // The tools list always holds exactly one entry.
-            PrimaryLayout(SingletonTextLambda.toolsTitle, { UiListItems(Modifier, toolsItems) })
+            PrimaryLayout({ SingletonTextLambda.toolsTitle() }, { UiListItems(Modifier, toolsItems) })
          }
       }
    }

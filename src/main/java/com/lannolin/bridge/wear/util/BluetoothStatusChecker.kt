@@ -35,6 +35,9 @@ object BluetoothStatusChecker {
     fun isEnabled(context: Context): Boolean =
         context.getSystemService(BluetoothManager::class.java)?.adapter?.isEnabled == true
 
+    /** Bluetooth is on and every permission it needs is granted. */
+    fun check(context: Context): Boolean = isEnabled(context) && hasPermissions(context)
+
     @JvmStatic
     fun hasPermissions(context: Context): Boolean = missingPermissions(context).isEmpty()
 
