@@ -1,0 +1,63 @@
+package com.lannolin.bridge.wear.service
+
+import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.store.AppState
+import app.store.BondedDevice
+import com.lannolin.bridge.phone.PhonePeripheral
+import com.lannolin.bridge.phone.PhoneStandIn
+import com.lannolin.bridge.wear.health.storage.HealthDatabase
+import com.lannolin.bridge.wear.repository.GattClientImpl
+import com.lannolin.bridge.wear.repository.NotificationQueue
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
+import com.lannolin.bridge.wear.util.BluetoothUtils
+import com.lannolin.bridge.wear.util.WakeLockManager
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GattConnectionManagerTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun afterTheLinkDropsTheCheckResetsAndReconnectsTheClient() {
+        shadowOf(context as Application).grantPermissions(*BluetoothStatusChecker.REQUIRED_PERMISSIONS)
+        val phone = PhoneStandIn(context)
+        val peripheral = PhonePeripheral(context, phone)
+        shadowOf(context.getSystemService(BluetoothManager::class.java)!!.adapter).apply {
+            setEnabled(true)
+            setBondedDevices(setOf(phone.device))
+        }
+        val store = AppState(context).apply { setBondedDevice(BondedDevice(name = phone.name, address = phone.address)) }
+        val emitter = NotificationEmitterImpl(context, AppIconService(context, store), store)
+        val health = Room.inMemoryDatabaseBuilder(context, HealthDatabase::class.java).build().healthDataDao()
+        val client = GattClientImpl(context, health, store, NotificationQueue(context, emitter, store))
+        val manager = GattConnectionManager(
+            context, store, BluetoothUtils(context), WakeLockManager(context), client, BridgeGattServer(context, store),
+        )
+
+        manager.start()
+        idleFor(Duration.ofSeconds(30))
+        assertEquals(1, peripheral.connections)
+        assertTrue(client.isAncsSubscribed)
+
+        peripheral.dropLink()
+        idleFor(Duration.ofMinutes(3))
+        assertEquals(2, peripheral.connections)
+        assertTrue(client.isConnected() && client.isAncsSubscribed && peripheral.isAncsSubscribed)
+    }
+
+    private fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+}
