@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.wear.ongoing.OngoingActivity
 import androidx.wear.ongoing.Status
+import com.lannolin.bridge.wear.MediaQuickActivity
 import com.lannolin.bridge.wear.R
 import app.wear.media.MediaCommandBus
 import app.wear.media.MediaCommand
@@ -96,7 +97,7 @@ class MediaManager(private val context: Context) {
     }
 
     private fun createMediaScreenIntent(): Intent =
-        Intent().setClassName(context, "com.lannolin.bridge.wear.MediaQuickActivity").apply {
+        Intent(context, MediaQuickActivity::class.java).apply {
             action = ACTION_QUICK_MEDIA
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
         }
@@ -238,6 +239,7 @@ class MediaManager(private val context: Context) {
         // handleMediaCommand.
         managerScope.launch {
             MediaCommandBus.commands.emit(command)
+            MediaCommandBus.toPhone.emit(command)
             Logger.d("MediaManager", "Sent media command: $command")
         }
     }
