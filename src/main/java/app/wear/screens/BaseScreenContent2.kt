@@ -3,14 +3,12 @@ package app.wear.screens
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.navigation.NavHostController
 import app.navigation.SettingsClickAction
 import app.components.CardIcons
 import app.components.UiListItem
-import app.components.UiListItems
 import app.components.PrimaryLayout
 import app.entry.ViewModelLambda
 import com.lannolin.bridge.wear.R
@@ -82,11 +80,11 @@ class BaseScreenContent2(
                         )
                     )
                 }
-                // Unlike the other branches, this passes only two arguments: the title and the
-                // item list.
+                // Unlike the other branches, this passes only two arguments, with the item list
+                // wrapped in ScreenContentLambda variant 2.
                 PrimaryLayout(
                     { SingletonTextLambda.settingsTitle() },
-                    { UiListItems(Modifier, newContent) }
+                    { ScreenContentLambda(newContent, 2)() }
                 )
             }
         }

@@ -13,7 +13,6 @@ import app.components.SettingsIcons
 import app.components.IconToggleChip
 import app.components.StepStatus
 import app.components.UiListItem
-import app.components.UiListItems
 import app.content.StepContent
 import app.store.HealthPreferences
 import androidx.navigation.NavHostController
@@ -105,7 +104,7 @@ fun ColumnScope.DebugScreenBody(
     // running states that DebugScreen polls.
     PrimaryLayout(
         center = {
-            UiListItems(Modifier, items)
+            ScreenContentLambda(items, 0)()
         },
 
         bottom = {

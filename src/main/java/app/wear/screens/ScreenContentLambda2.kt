@@ -7,12 +7,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.components.PrimaryLayout
 import app.components.UiListItem
-import app.components.UiListItems
 import com.lannolin.bridge.wear.service.Logger
 import com.lannolin.bridge.wear.ui.SharedViewModel
 import com.lannolin.bridge.wear.ui.ToolsViewModel
@@ -105,7 +103,7 @@ public class ScreenContentLambda2(
                )
             }
             // The tools list always holds exactly one entry.
-            PrimaryLayout({ SingletonTextLambda.toolsTitle() }, { UiListItems(Modifier, toolsItems) })
+            PrimaryLayout({ SingletonTextLambda.toolsTitle() }, { ScreenContentLambda(toolsItems, 3)() })
          }
       }
    }
