@@ -32,6 +32,7 @@ fun HealthDataScreen(model: HealthViewModel = viewModel()) {
     val stepsState = model.healthState.collectAsState()
     val syncState = model.syncState.collectAsState()
     val caloriesState = model.healthState.collectAsState()
+    val pendingState = model.counter.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Reloads the health data whenever the screen comes back to the foreground
@@ -58,9 +59,7 @@ fun HealthDataScreen(model: HealthViewModel = viewModel()) {
         ) {
             StepsCard(steps.steps, steps.minSteps, steps.maxSteps)
             CaloriesCard(calories.calories, calories.minCalories, calories.maxCalories)
-            // The pending count is read straight from the model, not collected as state, so the
-            // label only changes when something else recomposes.
-            SyncButton(model.pendingRecordCount, syncState.value, onSync = { model.syncData() })
+            SyncButton(pendingState.value, syncState.value, onSync = { model.syncData() })
             Card(
                 onClick = { model.resetSyncStatus() },
                 modifier = Modifier.fillMaxWidth().padding(4.dp),

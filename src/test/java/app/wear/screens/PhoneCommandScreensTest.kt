@@ -119,5 +119,9 @@ class PhoneCommandScreensTest {
             pending.map { (byteArrayOf(CommandType.HEALTH_DATA.value) + it.encode()).toList() }.toSet(),
             records().map { it.toList() }.toSet()
         )
+
+        // The reset makes all three rows pending again, and the button follows without the screen being reopened
+        compose.onNodeWithText("Reset Sync Status").performScrollTo().performClick()
+        waitFor { compose.onAllNodesWithText("Sync 3 Records").fetchSemanticsNodes().isNotEmpty() }
     }
 }

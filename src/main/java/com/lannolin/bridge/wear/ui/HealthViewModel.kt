@@ -60,8 +60,7 @@ class HealthViewModel(
             val to = System.currentTimeMillis()
             val steps = healthDataDao.queryTotalSummary(DataType.STEPS, from, to).firstOrNull()?.totalValue ?: 0.0
             val calories = healthDataDao.queryTotalSummary(DataType.CALORIES, from, to).firstOrNull()?.totalValue ?: 0.0
-            // A limit of -1 reads every pending record. The count is set before the summary, whose change
-            // redraws the screen that reads it.
+            // A limit of -1 reads every pending record.
             _counter.value = healthDataDao.getPendingByMetrics(DataType.metrics, -1).size
             _healthState.value = HealthSummary(
                 steps.toInt(),
