@@ -120,6 +120,7 @@ class MediaManager(private val context: Context) {
 
     @SuppressLint("MissingPermission")
     internal fun handleMediaUpdate(metadata: MockMediaUpdate) {
+        val previous = currentMetadata
         currentMetadata = metadata
         isPlaying = metadata.state == "PLAYING"
 
@@ -136,6 +137,9 @@ class MediaManager(private val context: Context) {
         if (!isOngoing) {
             startMusic(metadata)
             launchMediaPlayer()
+        } else if (metadata.title != previous?.title || metadata.artist != previous?.artist) {
+            // A new track while ongoing posts the notification again under the same id
+            startMusic(metadata, replace = true)
         }
     }
 
@@ -153,11 +157,11 @@ class MediaManager(private val context: Context) {
     }
 
     /**
-     * Guarded by isOngoing so the notification and ongoing activity are built once; later metadata
-     * does not refresh the title or artist.
+     * Guarded by isOngoing so the notification and ongoing activity are built once, unless replace
+     * asks for them to be built again with new metadata.
      */
-    private fun startMusic(metadata: MockMediaUpdate) {
-        if (isOngoing) {
+    private fun startMusic(metadata: MockMediaUpdate, replace: Boolean = false) {
+        if (isOngoing && !replace) {
             Logger.d("MediaManager", "Music is already ongoing")
             return
         }

@@ -1,6 +1,7 @@
 package com.lannolin.bridge.wear.service
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
@@ -53,6 +54,14 @@ class MediaManagerTest {
         val screen = shadowOf(context).nextStartedActivity
         assertEquals("com.lannolin.bridge.wear.MediaQuickActivity", screen.component!!.className)
         assertEquals(MediaManager.ACTION_QUICK_MEDIA, screen.action)
+
+        // Another track while the first plays replaces the notification's text, without opening the screen again
+        send(MockMediaUpdate(title = "Next Song", artist = "Other Band", state = "PLAYING"))
+
+        val extras = notifications.allNotifications.single().extras
+        assertEquals("Next Song", extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Other Band", extras.getString(Notification.EXTRA_TEXT))
+        assertNull(shadowOf(context).nextStartedActivity)
 
         send(MockMediaUpdate(title = "Song", artist = "Band", state = "STOPPED"))
 
