@@ -1387,6 +1387,29 @@ class DebugWebServer(
                         .catch(error => console.error('Error sending media update:', error));
                     }
 
+                    // Media command monitor: reads the received commands on load and every 2 seconds
+                    function fetchMediaCommands() {
+                        fetch('/api/mock/media/commands')
+                            .then(response => response.json())
+                            .then(data => {
+                                document.getElementById('playCount').textContent = data.counts.PLAY;
+                                document.getElementById('pauseCount').textContent = data.counts.PAUSE;
+                                document.getElementById('nextCount').textContent = data.counts.NEXT;
+                                document.getElementById('prevCount').textContent = data.counts.PREVIOUS;
+                                document.getElementById('stopCount').textContent = data.counts.STOP;
+                                if (data.commands.length > 0) {
+                                    // The route lists the newest command first
+                                    document.getElementById('commandLog').innerHTML = data.commands
+                                        .map(c => '<div class="command-item"><span class="command-name">' + c.command +
+                                            '</span><span class="command-time">' + c.time + '</span></div>')
+                                        .join('');
+                                }
+                            })
+                            .catch(error => console.error('Error fetching media commands:', error));
+                    }
+                    fetchMediaCommands();
+                    setInterval(fetchMediaCommands, 2000);
+
                     // Initialize the page
                     document.addEventListener('DOMContentLoaded', function() {
                         // Ensure state field is always enabled

@@ -10,6 +10,7 @@ import app.store.BondedDevice
 import app.store.NotificationHistoryInfo
 import app.wear.health.DataType
 import app.wear.health.HealthRecord
+import app.wear.media.MediaCommand
 import app.wear.media.MediaUpdateBus
 import com.lannolin.bridge.wear.health.storage.HealthDatabase
 import java.net.HttpURLConnection
@@ -94,6 +95,16 @@ class DebugWebServerTest {
             manager.cleanup()
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    @Test
+    fun mockPageMonitorFillsItsCountersFromTheCommandsRoute() {
+        val page = request("/mock").second
+
+        assertTrue(page.contains("fetch('/api/mock/media/commands')"))
+        // Each counter is written from a key that the route counts
+        val read = Regex("data\\.counts\\.(\\w+)").findAll(page).map { it.groupValues[1] }.toSet()
+        assertEquals(MediaCommand.entries.map { it.name }.toSet(), read)
     }
 
     @Test
