@@ -1,6 +1,5 @@
 package app.wear
 
-import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.pm.PackageManager
@@ -13,14 +12,6 @@ import android.os.Process
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.LocalLifecycleOwner
-import com.lannolin.bridge.wear.MediaQuickViewModel
 import java.io.Closeable
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
@@ -30,9 +21,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import app.artifact.Artifact
-import app.components.BaseScreen
-import app.components.PermissionScreenContent
-import app.components.permissionLifecycleObserver
 import app.di.ComponentHolder
 import app.di.GeneratedComponentHolder
 import app.futures.await
@@ -40,11 +28,6 @@ import app.futures.transform
 import app.healthservices.HealthServicesCallbackHandler
 import app.healthservices.HealthServicesTrackingClient
 import app.healthstatus.StatusCode
-import app.media.MediaQuickLayout
-import app.media.MediaQuickOnboarding
-import app.wear.lambdas.MediaQuickStateComposable
-import androidx.navigation.NavHostController
-import app.navigation.NavigationArgs
 import app.origin.Origin
 import app.origin.Source
 import app.store.Failure
@@ -108,47 +91,6 @@ abstract class ResultUtils {
             typedArray.recycle()
             return resId
         }
-
-        @Composable
-        fun MediaQuickScreen(
-            viewModel: MediaQuickViewModel = hiltViewModel(),
-            extras: NavigationArgs
-        ) {
-            val uiState by viewModel.uiState.collectAsState()
-
-            MediaQuickLayout(
-                content = { MediaQuickStateComposable(uiState) },
-                onboarding = { MediaQuickOnboarding(uiState, viewModel) },
-            )
-        }
-
-        @Composable
-        fun PermissionScreen(navController: NavHostController) {
-            val context = LocalContext.current
-
-            val lifecycleOwner = LocalLifecycleOwner.current
-            // This is null when the context isn't an Activity. permissionLifecycleObserver
-            // receives it as it is.
-            val activity = context as? Activity
-            // 使用DisposableEffect来管理LifecycleObserver
-            DisposableEffect(lifecycleOwner) {
-                val observer = permissionLifecycleObserver(
-                    context = context,
-                    activity = activity
-                )
-                lifecycleOwner.lifecycle.addObserver(observer)
-                onDispose {
-                    lifecycleOwner.lifecycle.removeObserver(observer)
-                }
-            }
-
-
-            // 调用公共的BaseScreen
-            BaseScreen {
-                PermissionScreenContent(context)
-            }
-        }
-
 
         fun requireJsonEncoder(encoder: Encoder) {
             // Only checks the type. The cast encoder is not returned.

@@ -140,6 +140,12 @@ class SwitchingProvider<T>(
                     // health and media graph when it is first requested.
                     DeviceConnector(component.deviceStore.get(), component.bluetoothUtils.get(), component.serviceHandler.get())
                 }
+                19 -> {
+                    val appContext = component.contextHolder.application
+                    // This builds the same type as index 12, fed by the same inputs. Whether the
+                    // two bindings share an instance depends on how the component caches each one.
+                    AppIconService(appContext, component.deviceStore.get())
+                }
                 else -> throw AssertionError(index)
             }
             else -> when (index) {

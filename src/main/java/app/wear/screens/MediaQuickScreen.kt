@@ -9,8 +9,8 @@ import app.wear.lambdas.MediaQuickStateComposable
 import com.lannolin.bridge.wear.MediaQuickViewModel
 
 /**
- * The quick media screen of MediaQuickActivity. The same composable sits in app.wear.ResultUtils, a file that stays
- * out of the build (R8 merged it with library code).
+ * The quick media screen of MediaQuickActivity, moved here from app.wear.ResultUtils, where R8 had merged it with
+ * library code.
  */
 @Composable
 fun MediaQuickScreen(

@@ -11,8 +11,7 @@ import app.components.PermissionScreenContent
 import app.components.permissionLifecycleObserver
 
 /**
- * The "permission" route. The same composable sits in app.wear.ResultUtils, a file that stays out
- * of the build (R8 merged it with library code).
+ * The "permission" route, moved here from app.wear.ResultUtils, where R8 had merged it with library code.
  */
 @Composable
 fun PermissionScreen(navController: NavHostController) {
@@ -22,7 +21,7 @@ fun PermissionScreen(navController: NavHostController) {
     // This is null when the context isn't an Activity. permissionLifecycleObserver
     // receives it as it is.
     val activity = context as? Activity
-    // The observer is added and removed with the screen
+    // 使用DisposableEffect来管理LifecycleObserver
     DisposableEffect(lifecycleOwner) {
         val observer = permissionLifecycleObserver(
             context = context,
@@ -34,6 +33,8 @@ fun PermissionScreen(navController: NavHostController) {
         }
     }
 
+
+    // 调用公共的BaseScreen
     BaseScreen {
         PermissionScreenContent(context)
     }
