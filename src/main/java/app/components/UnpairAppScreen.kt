@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.wear.screens.UnpairActionHandler
+import com.google.android.horologist.compose.layout.ScreenScaffold
 import com.lannolin.bridge.wear.ui.SharedViewModel
 
 @Composable
@@ -25,9 +26,13 @@ fun CreateUnpairAppScreen(
         ) {
             // Items are added to actions by UnpairFormView during this composition, and only then
             // is the list drawn, so the two calls must stay in this order.
-            val actions: ArrayList<@Composable () -> Unit> = arrayListOf()
-            UnpairFormView(actions, model, ctx, onUnpair)
-            UiComposableList(modifier = Modifier, actions)
+            ScreenScaffold(
+                content = {
+                    val actions: ArrayList<@Composable () -> Unit> = arrayListOf()
+                    UnpairFormView(actions, model, ctx, onUnpair)
+                    UiComposableList(modifier = Modifier, actions)
+                }
+            )
 
         }
     }

@@ -18,7 +18,8 @@ suspend fun ServiceStartup(application: BridgeApplication) {
     // Poll every five seconds until Bluetooth is enabled.
     while (!BluetoothStatusChecker.isEnabled(application)) delay(5000)
 
-    // The bridge service, which starts the service handler, is started only once Bluetooth reports
-    // enabled, and the loop never gives up.
+    // The service handler is started only once Bluetooth reports enabled, and the loop never gives
+    // up.
+    application.serviceHandler.start()
     ContextCompat.startForegroundService(application, Intent(application, BridgeService::class.java))
 }

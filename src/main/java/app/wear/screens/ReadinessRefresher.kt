@@ -8,6 +8,7 @@ import com.lannolin.bridge.wear.service.BridgeService
 import app.store.BondedDevice
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import com.lannolin.bridge.wear.util.BluetoothStatusChecker
 import com.lannolin.bridge.wear.util.BluetoothUtils
 
 /**
@@ -49,19 +50,19 @@ class ReadinessRefresher(
         // Stop if service is not ready
         if (serviceState.value.status != StepStatus.READY) return
 
-        // 2. Permission check (the step's own fetchStatus, as its texts say)
+        // 2. Bluetooth Status check
         if (bridgeState.value.status != StepStatus.READY) {
-            // Permissions are checked only once the service step is READY; any earlier failure
+            // Bluetooth is checked only once the service step is READY; any earlier failure
             // returns before this point.
             bridgeState.value = ProgressStep.withStatus(bridgeState.value, StepStatus.IN_PROGRESS)
             delay(1000)
             bridgeState.value = ProgressStep.withStatus(
                 bridgeState.value,
-                if (bridgeState.value.fetchStatus()) StepStatus.READY else StepStatus.NOT_READY
+                if (BluetoothStatusChecker.isEnabled(context)) StepStatus.READY else StepStatus.NOT_READY
             )
         }
 
-        // Stop if permissions are missing
+        // Stop if Bluetooth is not enabled
         if (bridgeState.value.status != StepStatus.READY) return
 
         // 3. Device Connected check
