@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.lannolin.bridge.wear.waitFor
 
 /**
  * The screens whose buttons send the app's commands to the phone, in the real activity with the app's GATT client
@@ -74,14 +75,7 @@ class PhoneCommandScreensTest {
         compose.waitForIdle()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            compose.waitForIdle()
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitFor({ compose.waitForIdle() }, condition)
 
     @Test
     fun findPhoneSendsStartAndCountsDown() {

@@ -51,6 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.lannolin.bridge.wear.waitFor
 
 /**
  * The screens behind the dashboard's settings, opened in the real activity through its navigation.
@@ -234,14 +235,7 @@ class SettingsScreensTest {
         Manifest.permission.BODY_SENSORS, Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.BODY_SENSORS_BACKGROUND
     )
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            compose.waitForIdle()
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitFor({ compose.waitForIdle() }, condition)
 
     private fun notification(uid: Byte, appId: String, title: String) = NotificationData(
         byteArrayOf(uid, 0, 0, 0), appId, null, title, null, "See you at 6", 12, Date(), Date(),

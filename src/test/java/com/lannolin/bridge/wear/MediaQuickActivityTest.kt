@@ -72,12 +72,5 @@ class MediaQuickActivityTest {
         .map { command -> MediaCommand.entries.single { it.code == command[1] } }
 
     // The watch's server answers on its own threads; the app's coroutines run on the main looper
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitFor({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }, condition)
 }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.wear.health.DataType as Metric
+import com.lannolin.bridge.wear.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HealthTestApp::class)
@@ -48,14 +49,7 @@ class HealthDataManagerTest {
         app.database.close()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitFor({ shadowOf(Looper.getMainLooper()).idle() }, condition)
 
     // Saves and the cleanup run on the manager's scope, whose only lasting child logs the monitoring state.
     private fun waitForManagerWork(manager: HealthDataManager) =
