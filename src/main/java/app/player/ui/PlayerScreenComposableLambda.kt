@@ -29,7 +29,7 @@ class PlayerScreenComposableLambda(
                 RemovedTypes.checkCast(p1)
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                Intrinsics.checkNotNullParameter(null, "it")
+                Intrinsics.checkNotNullParameter(p1, "it")
                 // Skips only when the masked changed bits equal 16 and the composer allows
                 // skipping; otherwise it runs the traced body.
                 if ((changed and 0x51) == 16 && composer.skipping) {
