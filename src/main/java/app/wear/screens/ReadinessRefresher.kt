@@ -76,10 +76,10 @@ class ReadinessRefresher(
             withTimeoutOrNull(30_000L) { ServerReadyPoller(permissionChecker, device).waitForServerReady() }
 
             // After polling, re-validate using the actual permission checker
-            val connectedResult = permissionChecker.isConnected(device!!)
+            val connectedResult = device != null && permissionChecker.isConnected(device)
             // The poller's result is thrown away; whatever happens during the wait of up to 30
-            // seconds, the status comes only from isConnected. A null device throws at the `!!`
-            // above.
+            // seconds, the status comes only from isConnected. A null device leaves the step
+            // NOT_READY.
             deviceState.value = ProgressStep.withStatus(
                 deviceState.value,
                 if (connectedResult) StepStatus.READY else StepStatus.NOT_READY
