@@ -134,8 +134,8 @@ fun ServiceStartupScreen(
                 modifier = Modifier.height(12.dp)
             )
 
-            // A card's border and text follow its status: IN_PROGRESS shows the label, NOT_READY the
-            // error message, and any other status, including NOT_STARTED, the success message.
+            // A card's border and text follow its status: READY shows the success message, NOT_READY the
+            // error message, and any other status, including NOT_STARTED, the label.
             steps.forEachIndexed { index, step ->
                 val isError = step.value.status == StepStatus.NOT_READY
                 val isCompleted = step.value.status == StepStatus.READY
@@ -156,9 +156,9 @@ fun ServiceStartupScreen(
                     onClick = step.value.action
                 ) {
                     InfoText(
-                        text = if (step.value.status == StepStatus.IN_PROGRESS) step.value.label
+                        text = if (step.value.status == StepStatus.READY) step.value.successMessage
                             else if (step.value.status == StepStatus.NOT_READY) step.value.errorMessage
-                            else step.value.successMessage,
+                            else step.value.label,
                         color = MaterialTheme.colors.onSurfaceVariant,
                         icon = when {
                             step.value.status == StepStatus.READY -> {
