@@ -207,7 +207,7 @@ class AppIconService(
     private suspend fun downloadAppInfo(bundleId: String) {
         withContext(Dispatchers.IO) {
             try {
-                val json = URL("$lookupUrl$bundleId").readText()
+                val json = openWithTimeouts("$lookupUrl$bundleId").bufferedReader().use { it.readText() }
                 val jsonObject = Json.parseToJsonElement(json).jsonObject
                 val results = jsonObject["results"]?.jsonArray
 
@@ -235,7 +235,7 @@ class AppIconService(
                     return@withContext
                 }
 
-                URL(iconUrl).openStream().use { stream ->
+                openWithTimeouts(iconUrl).use { stream ->
                     val bitmap = BitmapFactory.decodeStream(stream)
                     // decodeStream can return null for an undecodable body; saveToDisk then logs
                     // the resulting exception, but the put on the next line would throw and land
@@ -253,6 +253,13 @@ class AppIconService(
                 recordFailure(bundleId)
             }
         }
+    }
+
+    private fun openWithTimeouts(url: String): java.io.InputStream {
+        val connection = URL(url).openConnection()
+        connection.connectTimeout = 10_000
+        connection.readTimeout = 10_000
+        return connection.getInputStream()
     }
 
     private fun recordFailure(bundleId: String) {
