@@ -80,6 +80,9 @@ class BridgeGattServer(
                                 // still true from before Bluetooth went off.
                                 stopServer()
                                 startServer()
+                                if (bondedDevice == null) {
+                                    startAdvertising()
+                                }
                             }
                         }
                     }
