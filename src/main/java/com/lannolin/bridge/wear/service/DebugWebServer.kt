@@ -619,7 +619,7 @@ class DebugWebServer(
         
         
         private fun colorizeLogLines(lines: List<String>): List<String> {
-            return lines.map { line ->
+            return lines.map { escapeHtml(it) }.map { line ->
                 when {
                     line.contains(" E ") || line.contains("Error") || line.contains("Exception") -> 
                         "<span class=\"error\">$line</span>"
