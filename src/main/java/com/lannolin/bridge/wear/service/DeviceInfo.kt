@@ -17,7 +17,7 @@ class DeviceInfo {
             return Settings.Secure.getString(
                 context.contentResolver,
                 Settings.Secure.ANDROID_ID
-            )
+            ) ?: "Unknown Device ID"
         }
 
         /**
@@ -53,8 +53,7 @@ class DeviceInfo {
             // The app version is a fixed string rather than read from the package.
             map[DeviceAttribute.APP_VERSION] = "1.0.2 (3178)"
             map[DeviceAttribute.MANUFACTURER] = manufacturer
-            // ANDROID_ID can be null on some devices, so Settings.Secure.getString may return null
-            // here.
+            // ANDROID_ID can be null on some devices; getDeviceId then gives "Unknown Device ID".
             map[DeviceAttribute.DEVICE_ID] = getDeviceId(context)
             map[DeviceAttribute.PRODUCT_NAME] = getProductName()
             map[DeviceAttribute.MODEL_NAME] = getModelName()
