@@ -59,6 +59,10 @@ class GattConnectionManager(
     
     // Job for debouncing GATT error resets
     private var gattErrorResetJob: Job? = null
+
+    // Set by stop() and cleared by start(); the collectors ignore events while it is set
+    @Volatile
+    private var stopped = false
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     private var ancsAttempts = 0;
     
@@ -114,6 +118,8 @@ class GattConnectionManager(
             try {
                 // Held for the check; the finally block releases it
                 wakeLockManager.acquire()
+                // A check queued before stop() finds the manager stopped and leaves the client down
+                if (stopped) return@withLock
                 Logger.d(TAG, "Checking Bluetooth connection status")
                 
                 val device = (deviceStore as AppState).state.pairedDevice?.let {
@@ -208,6 +214,7 @@ class GattConnectionManager(
         scope.launch {
             // When pairing transitions to true, start advertising immediately
             PairingState.pairingMode.collect { isPairing ->
+                if (stopped) return@collect
                 if (isPairing) {
                     Logger.d(TAG, "Pairing mode became active, starting advertising")
                     gattServer.startAdvertising()
@@ -225,6 +232,7 @@ class GattConnectionManager(
             // Only the DISCONNECTED and CONNECTED transitions trigger a check. Intermediate setup
             // states are ignored.
             SetupStateFlow.flow.collect { state ->
+                if (stopped) return@collect
                 if(state == SetupState.DISCONNECTED ||
                     state == SetupState.CONNECTED)
                     checkConnection()
@@ -233,6 +241,7 @@ class GattConnectionManager(
 
         scope.launch {
             GattErrorTracker.observe { error, count ->
+                if (stopped) return@observe
                 Logger.w(TAG, "GATT client failure detected: $error, error count: $count")
                 
                 // Schedule a reset only if we've reached a threshold of errors (50)
@@ -362,6 +371,7 @@ class GattConnectionManager(
      */
     fun start()
     {
+        stopped = false
         // Returns at once; the start runs on the main dispatcher and suspends while it waits.
         scope.launch { startManager() }
     }
@@ -388,7 +398,7 @@ class GattConnectionManager(
             // The initial check runs before the Bluetooth receiver is registered. Because
             // checkConnection holds its lock through its 60 s delay, registration happens about a
             // minute after the check begins.
-            scope.launch {
+            gattConnectionJob = scope.launch {
                 // Check connection to start client
                 checkConnection(true)
                 
@@ -415,6 +425,9 @@ class GattConnectionManager(
         try {
 
             Logger.d(TAG, "Stopping connection manager")
+            stopped = true
+            gattErrorResetJob?.cancel()
+            stopGattServer()
             
             // Disconnect client
             scope.launch {
