@@ -31,7 +31,7 @@ class PlayerScreenOverlayLambda(
                 RemovedTypes.checkCast(p2)
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                Intrinsics.checkNotNullParameter(null, "it")
+                Intrinsics.checkNotNullParameter(p2, "it")
                 // This variant uses mask 0x281 against 128, because its parameter layout differs
                 // from the three-argument lambdas.
                 if ((changed and 0x281) == 128 && composer.skipping) {
