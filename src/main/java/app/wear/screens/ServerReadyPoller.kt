@@ -10,12 +10,11 @@ internal class ServerReadyPoller(
 ) {
     /**
      * Checks once per second and returns only once isReady succeeds, so it never returns false and
-     * loops while the server stays unready. A null serverInfo throws NullPointerException on the
-     * first check.
+     * loops while the server stays unready. A null serverInfo is never ready.
      */
     suspend fun waitForServerReady(): Boolean {
         while (true) {
-            if (serverChecker.isConnected(serverInfo!!)) break
+            if (serverInfo != null && serverChecker.isConnected(serverInfo)) break
             delay(1000)
         }
         return true
