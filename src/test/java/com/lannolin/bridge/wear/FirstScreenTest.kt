@@ -107,6 +107,22 @@ class FirstScreenTest {
     }
 
     @Test
+    fun withNoPairedPhoneTheStartUpChecksStopAtTheDeviceAndTheLaterStepsShowTheirLabels() {
+        grantPermissions()
+        bluetoothOnWithBondedPhone()
+        service = Robolectric.buildService(BridgeService::class.java).create().startCommand(0, 1)
+        start()
+        runBlocking { NavigationEvents.flow.emit(NavScreen.SetupScreen) }
+        compose.waitForIdle()
+        compose.onNodeWithText("Connected to iOS device").assertDoesNotExist()
+        // The device step waits up to 30 s for a device to connect
+        compose.mainClock.advanceTimeBy(40_000)
+        listOf("Services running okay", "Permissions found in order", "Device not connected to bluetooth",
+            "Communicating with iOS device", "Check your phone and authorize notifications access")
+            .forEach { compose.onNodeWithText(it).assertExists() }
+    }
+
+    @Test
     fun withNoPhoneTheDeviceListLeadsToTheDashboardOfTheChosenDevice() {
         grantPermissions()
         bluetoothOnWithBondedPhone()
