@@ -1,6 +1,10 @@
 package com.lannolin.bridge.wear.service
 
 import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.content.Intent
+import android.os.Looper
 import app.store.AppState
 import app.store.BondedDevice
 import com.lannolin.bridge.phone.PhoneStandIn
@@ -23,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +67,19 @@ class BridgeGattServerTest {
         val bonded = store.bondedDeviceState.value!!
         assertEquals(listOf(phone.name, phone.address, phone.peripheralId), listOf(bonded.name, bonded.address, bonded.peripheralId))
         eventually { !phone.seesWatchAdvertising() }
+    }
+
+    @Test
+    fun withNoPhonePairedAdvertisingResumesWhenBluetoothComesBackOn() {
+        start()
+        val adapter = shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter)
+        for ((enabled, state) in listOf(false to BluetoothAdapter.STATE_OFF, true to BluetoothAdapter.STATE_ON)) {
+            adapter.setEnabled(enabled)
+            RuntimeEnvironment.getApplication().sendBroadcast(
+                Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, state))
+            shadowOf(Looper.getMainLooper()).idle()
+            eventually { phone.seesWatchAdvertising() == enabled }
+        }
     }
 
     @Test
