@@ -16,9 +16,11 @@ import com.lannolin.bridge.wear.repository.NotificationQueue
 import com.lannolin.bridge.wear.util.BluetoothStatusChecker
 import com.lannolin.bridge.wear.util.BluetoothUtils
 import com.lannolin.bridge.wear.util.WakeLockManager
+import com.lannolin.bridge.wear.waitFor
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,12 +32,15 @@ import org.robolectric.annotation.Config
 class GattConnectionManagerTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val phone = PhoneStandIn(context)
+    private val peripheral = PhonePeripheral(context, phone)
+    private lateinit var client: GattClientImpl
+    private lateinit var server: BridgeGattServer
+    private lateinit var manager: GattConnectionManager
 
-    @Test
-    fun afterTheLinkDropsTheCheckResetsAndReconnectsTheClient() {
+    @Before
+    fun startLinked() {
         shadowOf(context as Application).grantPermissions(*BluetoothStatusChecker.REQUIRED_PERMISSIONS)
-        val phone = PhoneStandIn(context)
-        val peripheral = PhonePeripheral(context, phone)
         shadowOf(context.getSystemService(BluetoothManager::class.java)!!.adapter).apply {
             setEnabled(true)
             setBondedDevices(setOf(phone.device))
@@ -43,20 +48,30 @@ class GattConnectionManagerTest {
         val store = AppState(context).apply { setBondedDevice(BondedDevice(name = phone.name, address = phone.address)) }
         val emitter = NotificationEmitterImpl(context, AppIconService(context, store), store)
         val health = Room.inMemoryDatabaseBuilder(context, HealthDatabase::class.java).build().healthDataDao()
-        val client = GattClientImpl(context, health, store, NotificationQueue(context, emitter, store))
-        val manager = GattConnectionManager(
-            context, store, BluetoothUtils(context), WakeLockManager(context), client, BridgeGattServer(context, store),
-        )
+        client = GattClientImpl(context, health, store, NotificationQueue(context, emitter, store))
+        server = BridgeGattServer(context, store)
+        manager = GattConnectionManager(context, store, BluetoothUtils(context), WakeLockManager(context), client, server)
 
         manager.start()
         idleFor(Duration.ofSeconds(30))
         assertEquals(1, peripheral.connections)
         assertTrue(client.isAncsSubscribed)
+    }
 
+    @Test
+    fun afterTheLinkDropsTheCheckResetsAndReconnectsTheClient() {
         peripheral.dropLink()
         idleFor(Duration.ofMinutes(3))
         assertEquals(2, peripheral.connections)
         assertTrue(client.isConnected() && client.isAncsSubscribed && peripheral.isAncsSubscribed)
+    }
+
+    @Test
+    fun stoppedItClosesTheWatchServerAndLeavesTheClientDown() {
+        manager.stop()
+        waitFor({ idleFor(Duration.ofMillis(100)) }) { !phone.connect(server) }
+        idleFor(Duration.ofMinutes(3))
+        assertEquals(1, peripheral.connections)
     }
 
     private fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
