@@ -14,8 +14,8 @@ import dagger.hilt.internal.GeneratedComponentManager
 import listener.HealthListenerGeneratedInjector
 
 /**
- * The application of the health tests. The app's DI component is written by a later issue, so this one builds the
- * health graph as SwitchingProvider does and injects it where the Hilt_ bases ask their component.
+ * The application of the health tests: it builds the health graph as SwitchingProvider does and injects it where the
+ * Hilt_ bases ask their component.
  */
 class HealthTestApp : Application(), GeneratedComponentManager<Any> {
     val database: HealthDatabase by lazy {
