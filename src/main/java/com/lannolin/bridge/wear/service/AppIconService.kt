@@ -174,9 +174,7 @@ class AppIconService(
         try {
             // The watch app's own icon stands in when no category icon applies; the system icon is
             // used only if this lookup throws.
-            val appIcon =
-                appContext.packageManager.getApplicationIcon(appContext.packageName)
-            return appIcon.toBitmap()
+            return appContext.packageManager.getApplicationIcon(appContext.packageName).toBitmap()
         } catch (e: Exception) {
             // 3. Sistem default ikonunu dene
             appContext.getDrawable(android.R.drawable.sym_def_app_icon)?.let {
@@ -219,11 +217,11 @@ class AppIconService(
                 }
 
                 val firstApp = results[0].jsonObject
-                val tracakName = firstApp["trackName"]?.jsonPrimitive?.contentOrNull
-                tracakName?.let {
+                val trackName = firstApp["trackName"]?.jsonPrimitive?.contentOrNull
+                trackName?.let {
                     deviceStore.updateAppName(
                         bundleId,
-                        tracakName
+                        trackName
                     )
                 }
                 // The 60px artwork is preferred and the 100px one used only when the former is

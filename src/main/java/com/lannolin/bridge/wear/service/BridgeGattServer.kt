@@ -283,8 +283,7 @@ class BridgeGattServer(
                                 // The whole value, command byte included, is passed to the
                                 // conversion. A payload shorter than its fields is logged and dropped.
                                 try {
-                                    val mockMedia = value.toMockMediaUpdate()
-                                    MediaUpdateBus.updates.emit(mockMedia)
+                                    MediaUpdateBus.updates.emit(value.toMockMediaUpdate())
                                 } catch (e: BufferUnderflowException) {
                                     Logger.e(TAG, "Received invalid media update", e)
                                 }

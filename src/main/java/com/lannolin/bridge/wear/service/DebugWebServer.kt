@@ -60,8 +60,8 @@ class DebugWebServer(
                         while (addresses.hasMoreElements()) {
                             val address = addresses.nextElement()
                             if (!address.isLoopbackAddress) {
-                                val sAddr = address.hostAddress
-                                val isIPv4 = sAddr.indexOf(':') < 0
+                                val hostAddress = address.hostAddress
+                                val isIPv4 = hostAddress.indexOf(':') < 0
                                 if (isIPv4) {
                                     return address.hostAddress
                                 }
@@ -245,13 +245,13 @@ class DebugWebServer(
                 append("<h2>Health Database Info</h2>")
                 append("<h3>Health Preferences</h3>")
                 append("<table><tr><th>Setting</th><th>Value</th></tr>")
-                val appInfo = (deviceStore as AppState).state.preferences
-                append("<tr><td>Steps Enabled</td><td>${appInfo.stepsEnabled}</td></tr>")
-                append("<tr><td>Heart Rate Enabled</td><td>${appInfo.heartRateEnabled}</td></tr>")
-                append("<tr><td>Calories Enabled</td><td>${appInfo.caloriesEnabled}</td></tr>")
-                append("<tr><td>Sleep Enabled</td><td>${appInfo.sleepEnabled}</td></tr>")
-                append("<tr><td>Sync Interval (minutes)</td><td>${appInfo.syncIntervalMinutes}</td></tr>")
-                append("<tr><td>Last Sync</td><td>${Date(appInfo.lastSyncTimestamp)}</td></tr>")
+                val healthPreferences = (deviceStore as AppState).state.preferences
+                append("<tr><td>Steps Enabled</td><td>${healthPreferences.stepsEnabled}</td></tr>")
+                append("<tr><td>Heart Rate Enabled</td><td>${healthPreferences.heartRateEnabled}</td></tr>")
+                append("<tr><td>Calories Enabled</td><td>${healthPreferences.caloriesEnabled}</td></tr>")
+                append("<tr><td>Sleep Enabled</td><td>${healthPreferences.sleepEnabled}</td></tr>")
+                append("<tr><td>Sync Interval (minutes)</td><td>${healthPreferences.syncIntervalMinutes}</td></tr>")
+                append("<tr><td>Last Sync</td><td>${Date(healthPreferences.lastSyncTimestamp)}</td></tr>")
                 append("</table>")
                 
                 append(pageFooter)
@@ -1435,8 +1435,8 @@ class DebugWebServer(
             
             try {
                 // Parse form data
-                val parms = mutableMapOf<String, String>()
-                session.parseBody(parms)
+                val files = mutableMapOf<String, String>()
+                session.parseBody(files)
                 
                 // Extract parameters
                 val title = session.parameters["title"]?.get(0) ?: ""
@@ -1810,8 +1810,7 @@ class DebugWebServer(
                 // Clear the notification history
                 val deviceStore = deviceStore as? AppState
                 if (deviceStore != null) {
-                    val historyState = deviceStore.state.history
-                    historyState.history = emptyList()
+                    deviceStore.state.history.history = emptyList()
                     deviceStore.save()
                 }
                 

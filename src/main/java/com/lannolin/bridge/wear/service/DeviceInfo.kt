@@ -83,8 +83,7 @@ class DeviceInfo {
 
         private fun getProductName(): String {
             return try {
-                val productName = Build.PRODUCT
-                    productName
+                Build.PRODUCT
             } catch (e: Exception) {
                 Log.e("DeviceInfo", "Error getting product name", e)
                 "Unknown Watch"
@@ -122,10 +121,9 @@ class DeviceInfo {
          */
         private fun getProp(name: String): String? {
             return try {
-                val sp = Class.forName("android.os.SystemProperties")
-                val get = sp.getMethod("get", String::class.java)
-                val v = get.invoke(null, name)
-                v as? String
+                val systemProperties = Class.forName("android.os.SystemProperties")
+                val get = systemProperties.getMethod("get", String::class.java)
+                get.invoke(null, name) as? String
             } catch (e: Exception) {
                 Log.e("DeviceInfo", "Error reading system property: $name", e)
                 null

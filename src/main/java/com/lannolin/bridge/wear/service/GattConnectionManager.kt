@@ -316,9 +316,8 @@ class GattConnectionManager(
     private fun scheduleRepeatingAlarm(intervalMs: Long) {
         Logger.d(TAG, "Setting up ALARM type repeating alarm with interval: ${intervalMs} ms")
         
-        // Type 3 is AlarmManager.ELAPSED_REALTIME
         alarmManager.setRepeating(
-            3, // ELAPSED_REALTIME
+            AlarmManager.ELAPSED_REALTIME,
             SystemClock.elapsedRealtime() + intervalMs,
             intervalMs,
             alarmCheckIntent

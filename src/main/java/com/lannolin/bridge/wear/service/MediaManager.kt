@@ -77,13 +77,13 @@ class MediaManager(private val context: Context) {
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        if (notificationManager.getNotificationChannel("media_channel") != null) {
+        if (notificationManager.getNotificationChannel(Constants.MEDIA_CHANNEL_ID) != null) {
             return
         }
 
         val channel =
             NotificationChannel(
-                "media_channel",
+                Constants.MEDIA_CHANNEL_ID,
                 "Media Controls",
                 NotificationManager.IMPORTANCE_HIGH,
             ).apply {
@@ -148,8 +148,7 @@ class MediaManager(private val context: Context) {
      */
     private fun launchMediaPlayer() {
         try {
-            val mediaIntent = createMediaScreenIntent()
-            context.startActivity(mediaIntent)
+            context.startActivity(createMediaScreenIntent())
             Logger.d("MediaManager", "Auto-launched media player")
         } catch (e: Exception) {
             Logger.e("MediaManager", "Failed to auto-launch media player", e)
@@ -171,7 +170,7 @@ class MediaManager(private val context: Context) {
         Logger.d("MediaManager", "Starting music with metadata: $metadata")
 
         val notificationBuilder =
-            NotificationCompat.Builder(context, "media_channel").apply {
+            NotificationCompat.Builder(context, Constants.MEDIA_CHANNEL_ID).apply {
                 setSmallIcon(R.drawable.ic_media_play)
                 setContentTitle(metadata.title)
                 setContentText(metadata.artist)

@@ -32,8 +32,7 @@ class NotificationEmitterImpl(
     override fun createNotificationChannel(context: Context, channelId: String, channelName: String, description: String) {
         // Channel importance is fixed once the channel exists; calling this again with the same ID
         // updates only the name and description, not importance or sound.
-        val importance = NotificationManager.IMPORTANCE_HIGH
-        val channel = NotificationChannel(channelId, channelName, importance).apply {
+        val channel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH).apply {
             this.description = description
             enableLights(true)
             enableVibration(true)
@@ -104,10 +103,9 @@ class NotificationEmitterImpl(
      * Removes the service notification
      */
     override fun removeServiceNotification(context: Context) {
-        val notificationSender = NotificationManagerCompat.from(context)
         // Cancels only ID 1; the value must match the ID used when the service notification was
         // posted.
-        notificationSender.cancel(SERVICE_NOTIFICATION_ID)
+        NotificationManagerCompat.from(context).cancel(SERVICE_NOTIFICATION_ID)
     }
     
     /**

@@ -141,11 +141,11 @@ class ServiceHandler(
 
     fun stopHealthMonitoring() {
         val trackingClient = healthManager.trackingClient
-        val healthMonitorMutex = healthManager.monitoringFlag
+        val monitoringFlag = healthManager.monitoringFlag
 
         // Only tears down when the monitoring flag is set; the job is cancelled regardless, so a
         // running monitor() stops even if the flag was already cleared.
-        if (healthMonitorMutex.value) {
+        if (monitoringFlag.value) {
             try {
                 // Each step is wrapped on its own so a failed unregister still lets the service be
                 // cleared and the flag reset.
@@ -163,7 +163,7 @@ class ServiceHandler(
                     Logger.e("HealthDataManager", "Error clearing health data service", e)
                 }
 
-                healthMonitorMutex.value = false
+                monitoringFlag.value = false
                 Logger.d("HealthDataManager", "Health monitoring stopped")
             } catch (exception: Exception) {
                 Logger.e("HealthDataManager", "Error stopping health monitoring", exception)
