@@ -32,7 +32,7 @@ public final class BridgeApplication extends Hilt_BridgeApplication implements C
         super.onCreate();
         // The entry point is looked up from the application itself, so this must run after
         // super.onCreate() has set up the component.
-        ServiceEntryPoint entryPoint = (ServiceEntryPoint) EntryPoints.get(this, ServiceEntryPoint.class);
+        ServiceEntryPoint entryPoint = EntryPoints.get(this, ServiceEntryPoint.class);
         // The entry point is backed by the application component, which holds the provider directly
         serviceHandler = ((ApplicationComponent) entryPoint).serviceHandler.get();
 

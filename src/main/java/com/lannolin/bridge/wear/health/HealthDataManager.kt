@@ -150,10 +150,10 @@ class HealthDataManager(
    * info is requested here only.
    */
   fun registerPassiveListenerCallback() {
-    val registration = PassiveListenerConfig.builder()
+    val config = PassiveListenerConfig.builder()
       .setShouldUserActivityInfoBeRequested(true)
       .build()
-    trackingClient.setPassiveListenerCallback(registration, callback)
+    trackingClient.setPassiveListenerCallback(config, callback)
   }
 
   // ServiceHandler's names: it checks monitoring.isActive and starts monitoring with monitor().

@@ -52,16 +52,16 @@ class PassiveHealthDataListener : Hilt_PassiveHealthDataListener() {
         }
     }
 
-    val r1 = dataPoints.getData(DataType.CALORIES)
-    val r2 = dataPoints.getData(DataType.DISTANCE)
-    val r3 = dataPoints.getData(DataType.FLOORS)
-    val r4 = dataPoints.getData(DataType.CALORIES_DAILY)
-    val r5 = dataPoints.getData(DataType.DISTANCE_DAILY)
-    val r6 = dataPoints.getData(DataType.FLOORS_DAILY)
+    val calories = dataPoints.getData(DataType.CALORIES)
+    val distance = dataPoints.getData(DataType.DISTANCE)
+    val floors = dataPoints.getData(DataType.FLOORS)
+    val dailyCalories = dataPoints.getData(DataType.CALORIES_DAILY)
+    val dailyDistance = dataPoints.getData(DataType.DISTANCE_DAILY)
+    val dailyFloors = dataPoints.getData(DataType.FLOORS_DAILY)
 
     // These six types share the same interval conversion and positive-value filter. Duplicates are
     // caught by the repository's save result.
-    for (row in r1 + r2 + r3 + r4 + r5 + r6) {
+    for (row in calories + distance + floors + dailyCalories + dailyDistance + dailyFloors) {
       HealthRecord.fromIntervalDataPoint(row)
         .takeIf { it.value > 0.0 }
         ?.also { record ->

@@ -120,14 +120,14 @@ class NotificationQueue(
      */
     private fun createNotificationHistory(response: NotificationResponse): NotificationHistoryInfo {
         val uniqueId = response.calculateUniqueId()
-        val appName = findAttributeData(response, AncsConstants.NotificationAttribute.APP_IDENTIFIER) ?: ""
+        val appId = findAttributeData(response, AncsConstants.NotificationAttribute.APP_IDENTIFIER) ?: ""
         val title = findAttributeData(response, AncsConstants.NotificationAttribute.TITLE) ?: ""
         val message = findAttributeData(response, AncsConstants.NotificationAttribute.MESSAGE) ?: ""
         val receivedTimestamp = response.timestamp
 
         return NotificationHistoryInfo(
             uid = uniqueId.toString(),
-            appId = appName,
+            appId = appId,
             title = title,
             message = message,
             timestamp = receivedTimestamp

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class BluetoothStateReceiver(
-    private val navState: NavHostController,
+    private val navController: NavHostController,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val sharedViewModel: SharedViewModel
 ) : BroadcastReceiver() {
@@ -27,7 +27,7 @@ class BluetoothStateReceiver(
                     context!!,
                     sharedViewModel,
                     context.applicationContext as BridgeApplication,
-                    navState,
+                    navController,
                     {},
                     mutableStateOf(sharedViewModel.connectionState.value)
                 )

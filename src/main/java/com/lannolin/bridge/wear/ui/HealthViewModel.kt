@@ -29,8 +29,8 @@ class HealthViewModel(
      */
     private val _healthState = MutableStateFlow(HealthSummary(0, 0.0, 0, 0, 0.0, 0.0))
     val healthState = _healthState.asStateFlow()
-    private val _status = MutableStateFlow<SyncState>(SyncState.Idle)
-    val syncState = _status.asStateFlow()
+    private val _syncState = MutableStateFlow<SyncState>(SyncState.Idle)
+    val syncState = _syncState.asStateFlow()
     private val _counter = MutableStateFlow(0)
     val counter = _counter.asStateFlow()
     // The records still to be sent to the phone, as of the last refresh
@@ -77,12 +77,12 @@ class HealthViewModel(
     fun syncData() {
         viewModelScope.launch {
             val count = pendingRecordCount
-            _status.value = SyncState.Syncing
+            _syncState.value = SyncState.Syncing
             try {
                 (gattClient as GattClientImpl).syncHealthData(-1)
-                _status.value = SyncState.Success(count)
+                _syncState.value = SyncState.Success(count)
             } catch (e: Exception) {
-                _status.value = ErrorState(e.message ?: e.toString())
+                _syncState.value = ErrorState(e.message ?: e.toString())
             }
             refresh()
         }
@@ -92,7 +92,7 @@ class HealthViewModel(
     fun resetSyncStatus() {
         viewModelScope.launch {
             healthDataDao.resetSyncStatus(SyncStatus.PENDING)
-            _status.value = SyncState.Idle
+            _syncState.value = SyncState.Idle
             refresh()
         }
     }

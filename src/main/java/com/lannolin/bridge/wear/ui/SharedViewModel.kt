@@ -32,8 +32,8 @@ class SharedViewModel(
      * Requests to MainActivity (permission request, permission check, refresh); only this class
      * writes it, and others read the read-only flow.
      */
-    private val _appState = MutableSharedFlow<AppEvents>(extraBufferCapacity = 1)
-    val events = _appState.asSharedFlow()
+    private val _events = MutableSharedFlow<AppEvents>(extraBufferCapacity = 1)
+    val events = _events.asSharedFlow()
     init {
         viewModelScope
     }
@@ -51,6 +51,6 @@ class SharedViewModel(
     var view by mutableStateOf<String?>(null)
 
     fun sendEvent(event: AppEvents) {
-        _appState.tryEmit(event)
+        _events.tryEmit(event)
     }
 }

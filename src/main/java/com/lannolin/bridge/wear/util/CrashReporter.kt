@@ -46,12 +46,12 @@ object CrashReporter {
      * SecurityException.
      */
     fun crash(context: Context): Nothing {
-        val activity = PendingIntent.getActivity(
+        val relaunchIntent = PendingIntent.getActivity(
             context, 0,
             context.packageManager.getLaunchIntentForPackage(context.packageName),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        context.getSystemService(AlarmManager::class.java)!!.setExact(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1000, activity)
+        context.getSystemService(AlarmManager::class.java)!!.setExact(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1000, relaunchIntent)
         throw IllegalArgumentException("Crashed to collect logs")
     }
 
