@@ -19,7 +19,7 @@ class RestartButtonContent(private val context: Context) : @Composable () -> Uni
     override operator fun invoke() {
         CircleBtn(
             modifier = Modifier.size(24.dp),
-            icon = ImageVector.vectorResource(id = 2131231157),
+            icon = ImageVector.vectorResource(id = app.watch.R.drawable.ic_restart),
             onClick = { ContextLambda(context, 2)() },
             colors = ButtonDefaults.iconButtonColors(),
             contentDescription = "Restart"

@@ -53,7 +53,7 @@ public class ScreenContentLambda2(
                      device.name ?: "Unknown Device",
                      device.address,
                      { (key as (BluetoothDevice) -> Unit)(device) },
-                     ImageVector.vectorResource(2131230884),
+                     ImageVector.vectorResource(app.watch.R.drawable.ic_bonded_device),
                   )
                })
                // Added after the known devices, so the pairing entry is always last, even when the
@@ -63,7 +63,7 @@ public class ScreenContentLambda2(
                      "Pair New Device",
                      "Opens Settings",
                      bluetoothSettingsAction(payload as SharedViewModel),
-                     ImageVector.vectorResource(2131230875),
+                     ImageVector.vectorResource(app.watch.R.drawable.ic_pair_new_device),
                   )
                )
             }
@@ -84,9 +84,9 @@ public class ScreenContentLambda2(
                "Find My Phone"
             }
             val icon = if (state.value as Boolean)
-               ImageVector.vectorResource(2131231162)
+               ImageVector.vectorResource(app.watch.R.drawable.ic_stop_find_phone)
                else
-               ImageVector.vectorResource(2131230906)
+               ImageVector.vectorResource(app.watch.R.drawable.ic_find_phone)
             val toolsItems = buildList {
                add(
                   UiListItem(

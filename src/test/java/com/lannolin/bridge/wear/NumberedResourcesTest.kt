@@ -10,7 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The code names some resources by number (vectorResource(2131230875), setTag(2131362087, ...)).
+// The first commit names these resources by number (vectorResource(2131230875), setTag(2131362087, ...)); public.xml keeps
+// their ids.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NumberedResourcesTest {
