@@ -39,7 +39,7 @@ fun DashboardScreen(navController: NavHostController, model: SharedViewModel) {
     val gattState = remember { mutableStateOf(false) }
     val ancsState = remember { mutableStateOf(false) }
     // The last GATT error of the client; null until one arrives.
-    val permissionsState = remember { mutableStateOf<GattError?>(null) }
+    val gattErrorState = remember { mutableStateOf<GattError?>(null) }
     val readyState = remember { mutableStateOf(false) }
     val isResumedState = remember { mutableStateOf(false) }
 
@@ -48,7 +48,7 @@ fun DashboardScreen(navController: NavHostController, model: SharedViewModel) {
     LaunchedEffect(Unit, block = DeviceListLoader(model, navController, deviceState, null) as suspend CoroutineScope.() -> Unit)
 
     LaunchedEffect(Unit) {
-        ErrorCollector(model, permissionsState).collectErrors()
+        ErrorCollector(model, gattErrorState).collectErrors()
     }
 
     // Lifecycle observer
@@ -98,7 +98,7 @@ fun DashboardScreen(navController: NavHostController, model: SharedViewModel) {
             gattState,
             ancsState,
             readyState,
-            permissionsState,
+            gattErrorState,
             navController
         )()
     }
@@ -139,12 +139,12 @@ fun updateStatus(
         // permission flag is recomputed.
         deviceState.value?.let {
             Logger.d("DeviceDetails", "Updating status ($source)")
-            val utils = model.bluetoothUtils
-            val gc = model.gattClient
-            bluetoothState.value = utils.isConnected(it)
+            val bluetoothUtils = model.bluetoothUtils
+            val gattClient = model.gattClient
+            bluetoothState.value = bluetoothUtils.isConnected(it)
             servicesState.value = BridgeService.isReady()
-            gattState.value = gc.isConnected()
-            ancsState.value = gc.isAncsSubscribed
+            gattState.value = gattClient.isConnected()
+            ancsState.value = gattClient.isAncsSubscribed
         }
         // This cast throws ClassCastException when the store is not an AppState, and the catch
         // below absorbs it.

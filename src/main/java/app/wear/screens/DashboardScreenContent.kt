@@ -26,13 +26,13 @@ import com.lannolin.bridge.wear.ui.SharedViewModel
 class DashboardScreenContent(
     private val model: SharedViewModel,
     private val context: android.content.Context,
-    private val connectedState: androidx.compose.runtime.MutableState<BondedDevice?>,
-    private val permissionsState: androidx.compose.runtime.MutableState<Boolean>,
-    private val servicesState: androidx.compose.runtime.MutableState<Boolean>,
+    private val deviceState: androidx.compose.runtime.MutableState<BondedDevice?>,
     private val bluetoothState: androidx.compose.runtime.MutableState<Boolean>,
+    private val servicesState: androidx.compose.runtime.MutableState<Boolean>,
     private val gattState: androidx.compose.runtime.MutableState<Boolean>,
-    private val characteristicsState: androidx.compose.runtime.MutableState<Boolean>,
-    private val statusState: androidx.compose.runtime.MutableState<GattError?>,
+    private val ancsState: androidx.compose.runtime.MutableState<Boolean>,
+    private val readyState: androidx.compose.runtime.MutableState<Boolean>,
+    private val gattErrorState: androidx.compose.runtime.MutableState<GattError?>,
     private val navController: NavHostController
 ) {
     @Composable
@@ -42,12 +42,12 @@ class DashboardScreenContent(
         updateStatus(
             model,
             context,
-            connectedState,
-            permissionsState,
-            servicesState,
+            deviceState,
             bluetoothState,
+            servicesState,
             gattState,
-            characteristicsState,
+            ancsState,
+            readyState,
             "periodic check"
         )
 
@@ -55,24 +55,24 @@ class DashboardScreenContent(
         // the settings button.
         return PrimaryLayout(
             {
-                ScreenSectionLambda(1, model, connectedState).Content()
+                ScreenSectionLambda(1, model, deviceState).Content()
             },
             {
-                // The headline follows permissionsState, not connectedState, so it can read
-                // "Connected" while connectedState is false.
-                val statusText = if (permissionsState.value) "Connected" else "Not Connected"
+                // The headline follows bluetoothState, the Bluetooth link to the device, not
+                // deviceState.
+                val statusText = if (bluetoothState.value) "Connected" else "Not Connected"
                 // The detail line only reports progress once services are running and
-                // permissionsState is true; before that it names the first unmet precondition.
+                // bluetoothState is true; before that it names the first unmet precondition.
                 val serviceText = if (!servicesState.value) {
                     "Services not running"
-                } else if (!permissionsState.value) {
+                } else if (!bluetoothState.value) {
                     "Waiting for bluetooth connection..."
                 } else {
-                    // Both bluetoothState and gattState must hold for success; otherwise the last
+                    // Both gattState and ancsState must hold for success; otherwise the last
                     // GATT error, if any, is shown with its status code and message.
                     when {
-                        bluetoothState.value && gattState.value -> "All systems good!"
-                        else -> when (val status = statusState.value) {
+                        gattState.value && ancsState.value -> "All systems good!"
+                        else -> when (val status = gattErrorState.value) {
                             is GattError.ConnectionFailed -> "Failed: Code- ${status.status}, ${status.error}"
                             is GattError.ServiceDiscoveryFailed -> "Failed: Code- ${status.status}, ${status.error}"
                             is GattError.CharacteristicWriteFailed -> "Failed: Code- ${status.status}, ${status.error}"
@@ -84,9 +84,9 @@ class DashboardScreenContent(
                     }
                 }
 
-                // Until characteristicsState is true, the permissions prompt replaces the service
+                // Until readyState is true, the permissions prompt replaces the service
                 // detail line, so serviceText is computed but not shown in that case.
-                if (!characteristicsState.value) {
+                if (!readyState.value) {
                     ClickableInfoText(
                         Modifier,
                         buildAnnotatedString {

@@ -17,26 +17,26 @@ public final class DeviceDetailsObserver implements LifecycleEventObserver {
     public final MutableState visibleState;
     public final SharedViewModel viewModel;
     public final Context context;
-    public final MutableState statusState;
     public final MutableState deviceState;
-    public final MutableState connectionState;
+    public final MutableState bluetoothState;
+    public final MutableState servicesState;
+    public final MutableState gattState;
     public final MutableState ancsState;
-    public final MutableState permissionState;
-    public final MutableState refreshState;
+    public final MutableState readyState;
 
     public DeviceDetailsObserver(MutableState visibleState, SharedViewModel viewModel, Context context,
-                                MutableState statusState, MutableState deviceState,
-                                MutableState connectionState, MutableState ancsState,
-                                MutableState permissionState, MutableState refreshState) {
+                                MutableState deviceState, MutableState bluetoothState,
+                                MutableState servicesState, MutableState gattState,
+                                MutableState ancsState, MutableState readyState) {
         this.visibleState = visibleState;
         this.viewModel = viewModel;
         this.context = context;
-        this.statusState = statusState;
         this.deviceState = deviceState;
-        this.connectionState = connectionState;
+        this.bluetoothState = bluetoothState;
+        this.servicesState = servicesState;
+        this.gattState = gattState;
         this.ancsState = ancsState;
-        this.permissionState = permissionState;
-        this.refreshState = refreshState;
+        this.readyState = readyState;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class DeviceDetailsObserver implements LifecycleEventObserver {
                 visibleState.setValue(Boolean.TRUE);
                 // Status is refreshed after visibility turns true, so the update sees the screen
                 // as shown.
-                DashboardScreenKt.updateStatus(viewModel, context, statusState, deviceState,
-                    connectionState, ancsState, permissionState, refreshState,
+                DashboardScreenKt.updateStatus(viewModel, context, deviceState, bluetoothState,
+                    servicesState, gattState, ancsState, readyState,
                     "resuming screen");
                 break;
             case 3: // ON_PAUSE
