@@ -19,24 +19,22 @@ public abstract class AboutScreenKt {
      * Renders the about screen from device info that is loaded once and kept across
      * recompositions.
      */
-    public static final void AboutScreen(Composer composer, final int i) {
-        Composer composer2 = (Composer)composer.startRestartGroup(-1156936028);
+    public static final void AboutScreen(Composer composer, final int changed) {
+        Composer composer2 = composer.startRestartGroup(-1156936028);
         // Recomposition is skipped only when no inputs changed and the composer allows it.
-        if (!(i == 0 && composer2.getSkipping())) {
+        if (!(changed == 0 && composer2.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1156936028, i, -1, "com.lannolin.bridge.wear.ui.AboutScreen (AboutScreen.kt:12)");
+                ComposerKt.traceEventStart(-1156936028, changed, -1, "com.lannolin.bridge.wear.ui.AboutScreen (AboutScreen.kt:12)");
             }
-            Context context = (Context)composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object object = composer2.rememberedValue();
-            Object object2 = Composer.Companion.getEmpty();
+            Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object deviceInfo = composer2.rememberedValue();
             // The info is read only on the first composition, so later changes are not seen until
             // it is forgotten.
-            if (object == object2) {
-                object = DeviceInfo.Companion.getDeviceInfo(context);
-                composer2.updateRememberedValue(object);
+            if (deviceInfo == Composer.Companion.getEmpty()) {
+                deviceInfo = DeviceInfo.Companion.getDeviceInfo(context);
+                composer2.updateRememberedValue(deviceInfo);
             }
-            Map map = (Map)object;
-            BaseScreenKt.BaseScreen("About Bridge", AboutDeviceListContentKt.aboutDeviceListContent(map), composer2, 48, 0);
+            BaseScreenKt.BaseScreen("About Bridge", AboutDeviceListContentKt.aboutDeviceListContent((Map)deviceInfo), composer2, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -46,7 +44,7 @@ public abstract class AboutScreenKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // Registers the restart lambda so Compose can recompose this function alone.
-            updateScope.updateScope(new RecomposeLambda(i, 0));
+            updateScope.updateScope(new RecomposeLambda(changed, 0));
         }
     }
 }

@@ -8,7 +8,6 @@ import com.lannolin.bridge.wear.ui.SharedViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,11 +20,11 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
     public final String $address;
     public final MutableState<Bitmap> $iconState;
 
-    public AppIconLoader(SharedViewModel sharedViewModel, String str, MutableState<Bitmap> mutableState, Continuation continuation) {
+    public AppIconLoader(SharedViewModel sharedViewModel, String address, MutableState<Bitmap> iconState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sharedViewModel;
-        this.$address = str;
-        this.$iconState = mutableState;
+        this.$address = address;
+        this.$iconState = iconState;
     }
 
     @Override
@@ -40,7 +39,6 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // The loaded value, possibly null, replaces the state as is, so a missing icon clears any
         // earlier one.

@@ -43,7 +43,7 @@ class BaseScreenContent2(
             else -> {
                 // List order is display order; each item's SettingsClickAction index (8 to 12) is
                 // tied to its label, so reordering items must keep each index with its label.
-                val newContent = buildList {
+                val settingsItems = buildList {
                     add(
                         UiListItem(
                             "About App",
@@ -84,7 +84,7 @@ class BaseScreenContent2(
                 // wrapped in ScreenContentLambda variant 2.
                 PrimaryLayout(
                     { SingletonTextLambda.settingsTitle() },
-                    { ScreenContentLambda(newContent, 2)() }
+                    { ScreenContentLambda(settingsItems, 2)() }
                 )
             }
         }

@@ -1,6 +1,7 @@
 package app.wear.screens
 
 import android.content.Intent
+import android.provider.Settings
 
 import com.lannolin.bridge.wear.ui.SharedViewModel
 
@@ -9,7 +10,7 @@ import com.lannolin.bridge.wear.ui.SharedViewModel
  * handler.
  */
 fun bluetoothSettingsAction(model: SharedViewModel): () -> Unit = {
-    val intent = Intent("android.settings.BLUETOOTH_SETTINGS")
+    val intent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     model.bluetoothUtils.context.startActivity(intent)
 }

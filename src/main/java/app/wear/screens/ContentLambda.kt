@@ -20,8 +20,7 @@ class ContentLambda (private val screenIndex: Int, private val state: State<*>) 
             }
             1 -> {
                 state.value?.let { info ->
-                    val batteryInfo = info as BatteryInfo
-                    BatteryDetails(info = batteryInfo)
+                    BatteryDetails(info = info as BatteryInfo)
                 }
             }
             else -> {

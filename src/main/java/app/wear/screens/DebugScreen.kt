@@ -27,14 +27,14 @@ fun DebugScreen(
 
     // Keyed on the state holders, which remember keeps the same, so one poller is built per
     // composition.
-    val pollPoller = remember(port, ip, isServerRunning) {
+    val statusPoller = remember(port, ip, isServerRunning) {
         ServerStatusPoller(context, port, ip, isServerRunning)
     }
 
     // The Unit key starts the poller once when the screen enters composition. The coroutine is
     // cancelled when the screen leaves.
     LaunchedEffect(Unit) {
-        pollPoller.start()
+        statusPoller.start()
     }
 
     BaseScreen(

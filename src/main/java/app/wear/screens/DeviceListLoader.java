@@ -9,13 +9,10 @@ import app.store.DeviceStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
-import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavOptionsBuilderKt;
 
 /**
@@ -25,18 +22,18 @@ import androidx.navigation.NavOptionsBuilderKt;
 public final class DeviceListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel $viewModel;
     public final NavController $navController;
-    public final MutableState<BondedDevice> $deviceListState;
+    public final MutableState<BondedDevice> $deviceState;
 
-    public DeviceListLoader(SharedViewModel sharedViewModel, NavController navController, MutableState<BondedDevice> mutableState, Continuation continuation) {
+    public DeviceListLoader(SharedViewModel sharedViewModel, NavController navController, MutableState<BondedDevice> deviceState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sharedViewModel;
         this.$navController = navController;
-        this.$deviceListState = mutableState;
+        this.$deviceState = deviceState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DeviceListLoader(this.$viewModel, this.$navController, this.$deviceListState, continuation);
+        return new DeviceListLoader(this.$viewModel, this.$navController, this.$deviceState, continuation);
     }
 
     @Override
@@ -46,25 +43,20 @@ public final class DeviceListLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         DeviceStore deviceStore = this.$viewModel.getDeviceStore();
         // Without a selected device the screen goes back to the device list.
         if (deviceStore.getState().getPairedDevice() == null) {
-            NavController navController = this.$navController;
-            Function1<NavOptionsBuilder, Unit> navigationActions = NavigationActions.INSTANCE.getNAVIGATE_DEVICE_LIST_1();
             // Both exits use the "deviceList" route and differ only in the navigation action
             // passed.
-            navController.navigate("deviceList", NavOptionsBuilderKt.navOptions(navigationActions));
+            this.$navController.navigate("deviceList", NavOptionsBuilderKt.navOptions(NavigationActions.INSTANCE.getNAVIGATE_DEVICE_LIST_1()));
             return Unit.INSTANCE;
         }
-        this.$deviceListState.setValue(deviceStore.getState().getPairedDevice());
+        this.$deviceState.setValue(deviceStore.getState().getPairedDevice());
         // The state is checked again after the write, since the selection may have been cleared in
         // between.
-        if (this.$deviceListState.getValue() == null) {
-            NavController navController2 = this.$navController;
-            Function1<NavOptionsBuilder, Unit> navigationActions2 = NavigationActions.INSTANCE.getNAVIGATE_DEVICE_LIST_2();
-            navController2.navigate("deviceList", NavOptionsBuilderKt.navOptions(navigationActions2));
+        if (this.$deviceState.getValue() == null) {
+            this.$navController.navigate("deviceList", NavOptionsBuilderKt.navOptions(NavigationActions.INSTANCE.getNAVIGATE_DEVICE_LIST_2()));
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ fun DeviceNavigation(
 
     // Keyed on the event source, so the handler restarts only when that object changes.
     LaunchedEffect(model.navigationEvent) {
-        LoadAppsCoroutine(navController, context)
+        collectNavigationEvents(navController, context)
     }
     // Re-runs on every change of connection state, cancelling the previous run.
     LaunchedEffect(connectionState.value) {

@@ -6,7 +6,6 @@ import app.store.BondedDevice;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -15,17 +14,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeviceStateCheck extends SuspendLambda implements Function1<Object, Object> {
     public final BondedDevice $device;
-    public final BluetoothUtils $permissionChecker;
+    public final BluetoothUtils $bluetoothUtils;
 
-    public DeviceStateCheck(Continuation continuation, BondedDevice bondedDevice, BluetoothUtils bluetoothUtils) {
+    public DeviceStateCheck(Continuation continuation, BondedDevice device, BluetoothUtils bluetoothUtils) {
         super(1, continuation);
-        this.$device = bondedDevice;
-        this.$permissionChecker = bluetoothUtils;
+        this.$device = device;
+        this.$bluetoothUtils = bluetoothUtils;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new DeviceStateCheck(continuation, this.$device, this.$permissionChecker);
+        return new DeviceStateCheck(continuation, this.$device, this.$bluetoothUtils);
     }
 
     @Override
@@ -35,10 +34,9 @@ public final class DeviceStateCheck extends SuspendLambda implements Function1<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         BondedDevice device = this.$device;
         // A null device gives false without calling the checker.
-        return Boolean.valueOf(device != null && this.$permissionChecker.isConnected(device));
+        return Boolean.valueOf(device != null && this.$bluetoothUtils.isConnected(device));
     }
 }

@@ -4,7 +4,6 @@ import com.lannolin.bridge.wear.repository.IGattClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class GattConnectedCheck extends SuspendLambda implements Function1<Object, Object> {
     public final IGattClient $gattClient;
 
-    public GattConnectedCheck(IGattClient iGattClient, Continuation continuation) {
+    public GattConnectedCheck(IGattClient gattClient, Continuation continuation) {
         super(1, continuation);
-        this.$gattClient = iGattClient;
+        this.$gattClient = gattClient;
     }
 
     @Override
@@ -31,7 +30,6 @@ public final class GattConnectedCheck extends SuspendLambda implements Function1
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // The value is read once at run time; later connection changes are not seen.
         return Boolean.valueOf(this.$gattClient.isConnected());

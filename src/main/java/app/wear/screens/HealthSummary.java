@@ -30,8 +30,8 @@ public final class HealthSummary {
     public final int hashCode() {
         // Folds each field as (hash + acc) * 31, in field order; the last field is added without
         // the multiply.
-        int integer = Integer.hashCode(this.steps) * 31;
-        int withCalories = (Double.hashCode(this.calories) + integer) * 31;
+        int withSteps = Integer.hashCode(this.steps) * 31;
+        int withCalories = (Double.hashCode(this.calories) + withSteps) * 31;
         int withMinSteps = (Integer.hashCode(this.minSteps) + withCalories) * 31;
         int withMaxSteps = (Integer.hashCode(this.maxSteps) + withMinSteps) * 31;
         int withMinCalories = (Double.hashCode(this.minCalories) + withMaxSteps) * 31;

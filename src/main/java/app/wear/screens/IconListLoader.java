@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,11 +21,11 @@ public final class IconListLoader extends SuspendLambda implements Function2<Obj
     public final MutableState<List<IconInfo>> $iconListState;
     public final MutableState<Long> $totalSizeState;
 
-    public IconListLoader(SharedViewModel sharedViewModel, MutableState<List<IconInfo>> mutableState, MutableState<Long> mutableState2, Continuation continuation) {
+    public IconListLoader(SharedViewModel sharedViewModel, MutableState<List<IconInfo>> iconListState, MutableState<Long> totalSizeState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sharedViewModel;
-        this.$iconListState = mutableState;
-        this.$totalSizeState = mutableState2;
+        this.$iconListState = iconListState;
+        this.$totalSizeState = totalSizeState;
     }
 
     @Override
@@ -41,7 +40,6 @@ public final class IconListLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // The two states are set one after the other, so a reader between the writes sees the new
         // list with the old size.

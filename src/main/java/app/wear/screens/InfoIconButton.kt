@@ -18,6 +18,6 @@ fun InfoIconButton(state: MutableState<Boolean>) {
     val icon = ImageVector.vectorResource(R.drawable.ic_scan)
     val colors = ButtonDefaults.iconButtonColors()
     // Keyed on state, so a new state object gets a new action rather than updating the old one.
-    val lambda = remember(state) { { state.value = !state.value } }
-    CircleBtn(modifier, icon, lambda, colors, "Use without iOS app")
+    val toggle = remember(state) { { state.value = !state.value } }
+    CircleBtn(modifier, icon, toggle, colors, "Use without iOS app")
 }

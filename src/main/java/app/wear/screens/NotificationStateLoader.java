@@ -6,7 +6,6 @@ import com.lannolin.bridge.wear.models.AppInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,10 +17,10 @@ public final class NotificationStateLoader extends SuspendLambda implements Func
     public final AppInfo $appInfo;
     public final MutableState<Boolean> $notificationEnabledState;
 
-    public NotificationStateLoader(AppInfo appInfo, MutableState<Boolean> mutableState, Continuation continuation) {
+    public NotificationStateLoader(AppInfo appInfo, MutableState<Boolean> notificationEnabledState, Continuation continuation) {
         super(2, continuation);
         this.$appInfo = appInfo;
-        this.$notificationEnabledState = mutableState;
+        this.$notificationEnabledState = notificationEnabledState;
     }
 
     @Override
@@ -38,7 +37,6 @@ public final class NotificationStateLoader extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         this.$notificationEnabledState.setValue(this.$appInfo.getNotificationEnabled());
         return Unit.INSTANCE;

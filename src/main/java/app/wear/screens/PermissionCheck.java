@@ -6,7 +6,6 @@ import com.lannolin.bridge.wear.util.BluetoothStatusChecker;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -33,9 +32,7 @@ public final class PermissionCheck extends SuspendLambda implements Function1<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        String[] permissions = BluetoothStatusChecker.REQUIRED_PERMISSIONS;
         // The result is read at run time, so grants made after launch are seen on the next run.
         return Boolean.valueOf(BluetoothStatusChecker.hasPermissions(this.$context));
     }

@@ -10,7 +10,6 @@ import status.BridgeStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,9 +41,7 @@ public final class PermissionRequester extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        String[] permissions = BluetoothStatusChecker.REQUIRED_PERMISSIONS;
         Context context = this.$context;
         boolean hasPermissions = BluetoothStatusChecker.hasPermissions(context);
         if (!hasPermissions) {

@@ -13,15 +13,15 @@ import com.lannolin.bridge.wear.ui.SharedViewModel
 import androidx.navigation.NavHostController
 
 /**
- * The toggles do not flip their own state; each handler writes through settings and refreshKey,
+ * The toggles do not flip their own state; each handler writes through store and refreshKey,
  * and the chip shows the new value only once the caller updates the matching MutableState.
  */
 @Composable
 fun ColumnScope.PreferencesContent(
     notificationsEnabled: MutableState<Boolean>,
-    settings: DeviceStore,
+    store: DeviceStore,
     refreshKey: MutableState<Boolean>,
-    navigation: NavHostController,
+    navController: NavHostController,
     healthEnabled: MutableState<Boolean>,
     viewModel: SharedViewModel,
     analyticsDebugEnabled: MutableState<Boolean>,
@@ -37,9 +37,9 @@ fun ColumnScope.PreferencesContent(
         enabled = notificationsEnabled.value,
         icon = ImageVector.vectorResource(com.lannolin.bridge_common.R.drawable.ic_notifications),
         onToggleClick = {
-            setNotificationsEnabled(it, settings, refreshKey)
+            setNotificationsEnabled(it, store, refreshKey)
         },
-        navigation = { navigation.navigate(ROUTE_NOTIFICATION) },
+        navigation = { navController.navigate(ROUTE_NOTIFICATION) },
         secondaryLabel = null,
         showArrow = true
     )
@@ -55,11 +55,11 @@ fun ColumnScope.PreferencesContent(
                 viewModel.view = DialogHealth
             }
             else {
-                setHealthEnabled(it, settings, refreshKey, viewModel)
+                setHealthEnabled(it, store, refreshKey, viewModel)
             }
 
         },
-        navigation = { navigation.navigate(ROUTE_HEALTH) },
+        navigation = { navController.navigate(ROUTE_HEALTH) },
         secondaryLabel = null,
         showArrow = true
     )
@@ -84,7 +84,7 @@ fun ColumnScope.PreferencesContent(
         icon = SettingsIcons.autoConnect,
         showArrow = false,
         onToggleClick = {
-            setAutoConnectState(it, settings, refreshKey)
+            setAutoConnectState(it, store, refreshKey)
         },
         navigation = {},
         secondaryLabel = null

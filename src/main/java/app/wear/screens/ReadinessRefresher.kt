@@ -19,7 +19,7 @@ class ReadinessRefresher(
     private val context: Context,
     private val bridgeState: MutableState<ProgressStep>,
     private val deviceState: MutableState<ProgressStep>,
-    private val permissionChecker: BluetoothUtils,
+    private val bluetoothUtils: BluetoothUtils,
     private val device: BondedDevice?,
     private val gattState: MutableState<ProgressStep>,
     private val ancsState: MutableState<ProgressStep>,
@@ -73,10 +73,10 @@ class ReadinessRefresher(
             delay(1000)
 
             // Use ServerReadyPoller with 30s timeout
-            withTimeoutOrNull(30_000L) { ServerReadyPoller(permissionChecker, device).waitForServerReady() }
+            withTimeoutOrNull(30_000L) { ServerReadyPoller(bluetoothUtils, device).waitForServerReady() }
 
-            // After polling, re-validate using the actual permission checker
-            val connectedResult = device != null && permissionChecker.isConnected(device)
+            // After polling, re-validate using bluetoothUtils
+            val connectedResult = device != null && bluetoothUtils.isConnected(device)
             // The poller's result is thrown away; whatever happens during the wait of up to 30
             // seconds, the status comes only from isConnected. A null device leaves the step
             // NOT_READY.

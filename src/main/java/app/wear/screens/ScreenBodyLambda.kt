@@ -41,63 +41,68 @@ fun ColumnScope.DebugScreenBody(
     // The integers passed to SettingsClickAction and ContextLambda select which action each item
     // runs.
     val items = buildList {
-        val messageText = "App Icons"
-        val iconVector = SettingsIcons.Apps
-        val actionListener = SettingsClickAction(navController, 1)
+        val appIconsLabel = "App Icons"
+        val appIconsIcon = SettingsIcons.Apps
+        val appIconsActionListener = SettingsClickAction(navController, 1)
 
-        val component = UiListItem(
-            text = messageText,
-            onClick = { actionListener() },
-            icon = iconVector
+        add(
+            UiListItem(
+                text = appIconsLabel,
+                onClick = { appIconsActionListener() },
+                icon = appIconsIcon
+            )
         )
-        add(component)
 
-        val secondaryMessage = "Battery"
-        val batteryVector = SettingsIcons.Battery4Bar
+        val batteryLabel = "Battery"
+        val batteryIcon = SettingsIcons.Battery4Bar
         val batteryActionListener = SettingsClickAction(navController, 2)
 
-        val extraComponent = UiListItem(
-            text = secondaryMessage,
-            onClick = { batteryActionListener() },
-            icon = batteryVector
+        add(
+            UiListItem(
+                text = batteryLabel,
+                onClick = { batteryActionListener() },
+                icon = batteryIcon
+            )
         )
-        add(extraComponent)
 
         val healthLabel = "Health Data"
-        val customIcon = SettingsIcons.healthDataIcon()
+        val healthIcon = SettingsIcons.healthDataIcon()
         val healthActionListener = SettingsClickAction(navController, 3)
 
-        val healthComponent = UiListItem(
-            text = healthLabel,
-            onClick = { healthActionListener() },
-            icon = customIcon
+        add(
+            UiListItem(
+                text = healthLabel,
+                onClick = { healthActionListener() },
+                icon = healthIcon
+            )
         )
-        add(healthComponent)
 
-        val restartMessageText = "Restart App"
-        val restartIconVector = SettingsIcons.Restart
+        val restartLabel = "Restart App"
+        val restartIcon = SettingsIcons.Restart
         val restartActionListener = ContextLambda(context, 1)
 
-        val restartComponent = UiListItem(
-            text = restartMessageText,
-            onClick = { restartActionListener() },
-            icon = restartIconVector
+        add(
+            UiListItem(
+                text = restartLabel,
+                onClick = { restartActionListener() },
+                icon = restartIcon
+            )
         )
-        add(restartComponent)
 
         val unpairLabel = "Unpair Device"
-        val unpairCustomIcon = SettingsIcons.unpairIcon()
+        val unpairIcon = SettingsIcons.unpairIcon()
 
         // The unpair handler gets the shared view model, the context and the nav controller, with
         // selector 0.
         val unpairActionHandler = UnpairActionHandler(sharedVm, context, navController, 0)
 
-        val unpairComponent = UiListItem(
-            text = unpairLabel,
-            onClick = unpairActionHandler,
-            icon = unpairCustomIcon
+        add(
+            UiListItem(
+                text = unpairLabel,
+                onClick = unpairActionHandler,
+                icon = unpairIcon
+            )
         )
-        add(unpairComponent)
     }
 
     // The list items go into the top bar, while the server controls get the same mutable port and

@@ -19,15 +19,13 @@ class ScreenSectionLambda (
             0 -> {
                 // Index 0 requires a List, and every other index is treated as an optional
                 // BondedDevice.
-                val sources = data.value as List<IconInfo>
-                CreateIconGrid(sources, model)
+                CreateIconGrid(data.value as List<IconInfo>, model)
             }
             else -> {
                 // A null value renders nothing, while a non-null value that is not a BondedDevice
                 // throws.
                 data.value?.let { value ->
-                    val device = value as BondedDevice
-                    DeviceDetail(device)
+                    DeviceDetail(value as BondedDevice)
                 }
             }
         }

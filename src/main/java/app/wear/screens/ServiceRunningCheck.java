@@ -6,7 +6,6 @@ import com.lannolin.bridge.wear.service.BridgeService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +32,6 @@ public final class ServiceRunningCheck extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // The value is read once at run time; a service started later is not seen.
         return Boolean.valueOf(BridgeService.Companion.isRunning(this.$context));

@@ -6,7 +6,7 @@ import events.NavigationEvents
 import androidx.navigation.NavHostController
 
 // Collects for as long as the coroutine lives; the shared flow never completes.
-suspend fun LoadAppsCoroutine(callback: NavHostController, context: Context) {
+suspend fun collectNavigationEvents(navController: NavHostController, context: Context) {
     // Suspends here until the calling coroutine is cancelled.
-    NavigationEvents.flow.collect(EventCollector(6, callback, context))
+    NavigationEvents.flow.collect(EventCollector(6, navController, context))
 }
