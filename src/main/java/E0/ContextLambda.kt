@@ -17,29 +17,27 @@ class ContextLambda(
 ) : () -> Any? {
 
     override fun invoke(): Any? {
-        val k = context
         when (kind) {
-            0 -> return AppLogs.load(k)
-            1 -> CrashReporter.crash(k)
+            0 -> return AppLogs.load(context)
+            1 -> CrashReporter.crash(context)
             // Kind 2 schedules a relaunch when the crash call throws SecurityException, then ends
             // with IllegalArgumentException so the crash still happens.
             2 -> try {
-                CrashReporter.crash(k)
+                CrashReporter.crash(context)
             } catch (e: SecurityException) {
                 // Relaunch the app shortly after the forced crash
                 val activity = PendingIntent.getActivity(
-                    k, 0,
-                    k.packageManager.getLaunchIntentForPackage(k.packageName),
-                    201326592
+                    context, 0,
+                    context.packageManager.getLaunchIntentForPackage(context.packageName),
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
-                val alarm = k.getSystemService("alarm") as AlarmManager
-                // Type 1 is RTC_WAKEUP, so the launch fires about one second after now even if the
-                // device is asleep.
-                alarm.set(1, System.currentTimeMillis() + 1000, activity)
+                val alarm = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                // The launch fires about one second after now.
+                alarm.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, activity)
                 throw IllegalArgumentException("Crashed to collect logs")
             }
             else -> {
-                BluetoothStatusChecker.check(k)
+                BluetoothStatusChecker.check(context)
                 return Unit
             }
         }

@@ -14,8 +14,7 @@ class TransitionSeeker(
     suspend fun seek() {
         // Seeks toward the entry below the top; needs at least two entries or the index is out of
         // range.
-        val k = entries.value[entries.value.size - 2]
-        val floatValue = progress.floatValue
-        transitionState.seekTo(floatValue, k)
+        val previousEntry = entries.value[entries.value.size - 2]
+        transitionState.seekTo(progress.floatValue, previousEntry)
     }
 }
