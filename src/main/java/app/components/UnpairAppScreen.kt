@@ -16,7 +16,7 @@ import com.lannolin.bridge.wear.ui.SharedViewModel
 fun CreateUnpairAppScreen(
     model: SharedViewModel,
     ctx: Context,
-    onUnpair: NavHostController
+    navController: NavHostController
 ) {
     BaseScreen("Unpair Bridge Wearable Service") {
         Column(
@@ -29,7 +29,7 @@ fun CreateUnpairAppScreen(
             ScreenScaffold(
                 content = {
                     val actions: ArrayList<@Composable () -> Unit> = arrayListOf()
-                    UnpairFormView(actions, model, ctx, onUnpair)
+                    UnpairFormView(actions, model, ctx, navController)
                     UiComposableList(modifier = Modifier, actions)
                 }
             )
@@ -43,8 +43,8 @@ fun UnpairFormView(
     actions: ArrayList<@Composable () -> Unit>,
     model: SharedViewModel,
     ctx: Context,
-    onUnpair: NavHostController
+    navController: NavHostController
 ) {
     actions.add(UnpairAppScreenLambda)
-    actions.add { ActionButton(text = "Unpair", onClick = UnpairActionHandler(model, ctx, onUnpair, 1)) }
+    actions.add { ActionButton(text = "Unpair", onClick = UnpairActionHandler(model, ctx, navController, 1)) }
 }

@@ -19,9 +19,9 @@ class CombinedContext(val element: CoroutineContext.Element, val left: Coroutine
         // Walks the chain in a loop instead of recursing, so a long chain does not deepen the
         // stack.
         while (true) {
-            val folded = cur.element[key]
-            if (folded != null) {
-                return folded as E
+            val found = cur.element[key]
+            if (found != null) {
+                return found
             }
 
             val indexedLeft = cur.left
@@ -49,7 +49,7 @@ class CombinedContext(val element: CoroutineContext.Element, val left: Coroutine
                 if (newLeft === EmptyContext.EMPTY) {
                     this.element
                 } else {
-                    (CombinedContext(this.element, newLeft) as CoroutineContext)
+                    CombinedContext(this.element, newLeft)
                 }
             } else {
                 this

@@ -35,8 +35,8 @@ class ContextCombiner(arity: Int, val kind: Int) :
                 return if (interceptor == null) {
                     CombinedContext(element, minus)
                 } else {
-                    val left2 = minus.minusKey(ContinuationInterceptor)
-                    if (left2 === EmptyContext.EMPTY) {
+                    val withoutInterceptor = minus.minusKey(ContinuationInterceptor)
+                    if (withoutInterceptor === EmptyContext.EMPTY) {
                         // With only the interceptor left besides the new element, the result is a
                         // two-element chain with the interceptor outermost.
                         CombinedContext(interceptor, element)
@@ -45,7 +45,7 @@ class ContextCombiner(arity: Int, val kind: Int) :
                             interceptor,
                             CombinedContext(
                                 element,
-                                left2
+                                withoutInterceptor
                             )
                         )
                     }

@@ -14,12 +14,11 @@ suspend fun HealthDataManager.cleanOldDataTask() {
 
         // Cutoff is 7 days of 24 hours before now, in epoch milliseconds; only records marked
         // synced and older than it are removed.
-        val retentionPeriod = Instant.now().minus(7, ChronoUnit.DAYS);
+        val cutoff = Instant.now().minus(7, ChronoUnit.DAYS);
 
-        val syncedRecords = SyncStatus.SYNCED
         repository.clearOldSyncedData(
-            retentionPeriod.toEpochMilli(),
-            syncedRecords
+            cutoff.toEpochMilli(),
+            SyncStatus.SYNCED
         )
 
         Logger.d("HealthDataManager", "Successfully cleaned up health data older than 7 days")

@@ -22,8 +22,8 @@ class NavControllerViewModel : ViewModel() {
      * and not just dropped.
      */
     override fun onCleared() {
-        for (entry in viewModelStores.values) {
-            entry.clear()
+        for (store in viewModelStores.values) {
+            store.clear()
         }
         viewModelStores.clear()
     }
@@ -40,7 +40,6 @@ class NavControllerViewModel : ViewModel() {
                 builder.append(", ")
             }
         }
-        val str = builder.append(')').toString()
-        return str
+        return builder.append(')').toString()
     }
 }

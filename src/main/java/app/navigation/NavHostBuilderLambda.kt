@@ -20,12 +20,12 @@ import com.lannolin.bridge.wear.ui.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The app's navigation graph: navigatorArg holds the NavHostController, navControllerArg a
+ * The app's navigation graph: navHostController holds the NavHostController, scope a
  * CoroutineScope, sharedViewModel a SharedViewModel and context a Context.
  */
 class NavHostBuilderLambda(
-    private val navigatorArg: Any?,
-    private val navControllerArg: Any?,
+    private val navHostController: Any?,
+    private val scope: Any?,
     private val sharedViewModel: Any?,
     private val context: Any?,
     private val kind: Int,
@@ -39,8 +39,8 @@ class NavHostBuilderLambda(
                 // such as in SettingsClickAction.
                 navGraphBuilder.composable("loading", content = { LoadingScreen() })
                 val sharedModel = sharedViewModel as SharedViewModel
-                val navController = navigatorArg as NavHostController
-                val coroutineScope = navControllerArg as CoroutineScope
+                val navController = navHostController as NavHostController
+                val coroutineScope = scope as CoroutineScope
                 navGraphBuilder.composable(
                     "deviceList",
                     content = SharedModelComposable(

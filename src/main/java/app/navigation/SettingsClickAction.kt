@@ -48,10 +48,9 @@ class SettingsClickAction(
             7 -> {
                 // Only "deviceDetails" is opened with options, taken from
                 // NAVIGATE_SERVICE_STARTUP.
-                val navigationAction = NavigationActions.NAVIGATE_SERVICE_STARTUP
                 navController.navigate(
                     "deviceDetails",
-                    navOptions(navigationAction),
+                    navOptions(NavigationActions.NAVIGATE_SERVICE_STARTUP),
                 )
                 return Unit
             }
@@ -64,18 +63,16 @@ class SettingsClickAction(
                 return Unit
             }
             10 -> {
-                val parameters = Unit
                 navController.navigate("unpairConfirmation")
-                return parameters
+                return Unit
             }
             11 -> {
                 navController.navigate("tools")
                 return Unit
             }
             else -> {
-                val kClass = Unit
                 navController.navigate("debug")
-                return kClass
+                return Unit
             }
         }
     }

@@ -11,10 +11,10 @@ class SelectorComparator(val selectors: Any?, val kind: Int) : Comparator<Any?> 
         if (kind == 0) {
             // Compares by each selector in turn; the first non-zero result decides.
             (selectors as Array<(Any?) -> Comparable<*>?>).forEach { selector ->
-                val d: Int? =
+                val diff: Int? =
                     compareValues(selector(o1), selector(o2)).takeIf { it != 0 }
-                if (d != null) {
-                    return d
+                if (diff != null) {
+                    return diff
                 }
             }
             // Reached when every selector ties, or the array is empty.

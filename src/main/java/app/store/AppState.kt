@@ -32,13 +32,12 @@ class AppState(context: Context) : DeviceStore {
      * is logged first.
      */
     override val state = prefs.getString("app_data", null)?.let { data ->
-        val tryState = try {
+        try {
             json.decodeFromString(SettingsSnapshot.serializer(), data)
         } catch (e: Exception) {
             Logger.e("DeviceStoreImpl", "Error decoding app data", e)
             SettingsSnapshot()
         }
-        return@let tryState
     } ?: SettingsSnapshot()
 
     private val pairedDeviceFlow = MutableStateFlow(state.pairedDevice)

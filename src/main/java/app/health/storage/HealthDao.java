@@ -34,13 +34,13 @@ public final class HealthDao implements HealthDataDao {
     public final HealthStatements deleteOldStatement;
     public final HealthStatements resetSyncStatusStatement;
 
-    public HealthDao(HealthDatabase_Impl healthDatabase_Impl) {
-        this.database = healthDatabase_Impl;
-        this.insertAdapter = new HealthInsertAdapter(this, healthDatabase_Impl);
-        new HealthStatements(healthDatabase_Impl, 0);
-        new HealthStatements(healthDatabase_Impl, 1);
-        this.deleteOldStatement = new HealthStatements(healthDatabase_Impl, 2);
-        this.resetSyncStatusStatement = new HealthStatements(healthDatabase_Impl, 3);
+    public HealthDao(HealthDatabase_Impl database) {
+        this.database = database;
+        this.insertAdapter = new HealthInsertAdapter(this, database);
+        new HealthStatements(database, 0);
+        new HealthStatements(database, 1);
+        this.deleteOldStatement = new HealthStatements(database, 2);
+        this.resetSyncStatusStatement = new HealthStatements(database, 3);
     }
 
     public final Flow observeByMetric(DataType dataType, long from, long to) {

@@ -11,8 +11,8 @@ public final class HealthStatements extends SharedSQLiteStatement {
     // Selects which SQL statement this instance prepares.
     public final int statementType;
 
-    public HealthStatements(HealthDatabase_Impl healthDatabase_Impl, int statementType) {
-        super(healthDatabase_Impl);
+    public HealthStatements(HealthDatabase_Impl database, int statementType) {
+        super(database);
         this.statementType = statementType;
     }
 

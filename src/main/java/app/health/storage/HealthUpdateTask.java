@@ -29,11 +29,11 @@ public final class HealthUpdateTask implements Callable {
         this.time = time;
     }
 
-    public HealthUpdateTask(final FirebaseCrashlytics work, final long time, final String id) {
+    public HealthUpdateTask(final FirebaseCrashlytics crashlytics, final long time, final String message) {
         this.kind = 1;
-        this.target = work;
+        this.target = crashlytics;
         this.time = time;
-        this.argument = id;
+        this.argument = message;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class HealthUpdateTask implements Callable {
             case 0:
                 return deleteBefore((HealthDao) this.target, (SyncStatus) this.argument, this.time);
             default:
-                return runWorkUpdate((FirebaseCrashlytics) this.target, this.time, (String) this.argument);
+                return writeLog((FirebaseCrashlytics) this.target, this.time, (String) this.argument);
         }
     }
 
@@ -79,8 +79,8 @@ public final class HealthUpdateTask implements Callable {
      * Crashlytics' own log write (its controller's writeToLog, skipped while a crash is handled),
      * which is internal to that library; its public equivalent takes the message and stamps it itself.
      */
-    public static final Object runWorkUpdate(final FirebaseCrashlytics work, final long time, final String id) {
-        work.log(id);
+    public static final Object writeLog(final FirebaseCrashlytics crashlytics, final long time, final String message) {
+        crashlytics.log(message);
         return null;
     }
 }

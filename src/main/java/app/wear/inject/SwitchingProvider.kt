@@ -98,10 +98,9 @@ class SwitchingProvider<T>(
                     // The "health_database" file name and the two migrations must stay in step
                     // with HealthDatabase. A schema bump without a matching migration makes
                     // build() fail on existing installs.
-                    val db = Room.databaseBuilder(
+                    Room.databaseBuilder(
                         appContext, HealthDatabase::class.java, "health_database"
                     ).addMigrations(HealthDatabase.FIRST_MIGRATION, HealthDatabase.SECOND_MIGRATION).build()
-                    db
                 }
                 10 -> {
                     val appContext = component.contextHolder.application

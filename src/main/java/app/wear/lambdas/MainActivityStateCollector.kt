@@ -15,20 +15,19 @@ import kotlinx.coroutines.launch
  */
 suspend fun mainActivityStateCollector(mainActivity: MainActivity) {
     kotlinx.coroutines.delay(mainActivity.loadingDelay)
-    val viewModel = mainActivity.sharedViewModel
-    viewModel.events.collect { state ->
+    mainActivity.sharedViewModel.events.collect { state ->
         state.toString()
         // Permission and Refresh requests launch in viewModelScope, so they run beside collection
         // and do not block the next event.
         if (state == AppEvents.Permission) {
-            val viewModel2 = mainActivity.sharedViewModel
-            viewModel2.viewModelScope.launch(block = PermissionRequester(mainActivity, viewModel2, null) as suspend CoroutineScope.() -> Unit)
+            val viewModel = mainActivity.sharedViewModel
+            viewModel.viewModelScope.launch(block = PermissionRequester(mainActivity, viewModel, null) as suspend CoroutineScope.() -> Unit)
         } else if (state == AppEvents.Bluetooth) {
             // Bluetooth events launch bluetoothLauncher with BluetoothStatusChecker.permissions.
             mainActivity.bluetoothLauncher.launch(BluetoothStatusChecker.REQUIRED_PERMISSIONS)
         } else if (state == AppEvents.Refresh) {
-            val viewModel3 = mainActivity.sharedViewModel
-            viewModel3.viewModelScope.launch(block = RefreshRequester(viewModel3))
+            val viewModel = mainActivity.sharedViewModel
+            viewModel.viewModelScope.launch(block = RefreshRequester(viewModel))
         } else if (state != AppEvents.Idle && state == AppEvents.Unused) {
         }
     }

@@ -11,8 +11,8 @@ class MediaQuickCommandAction(private val model: MediaQuickViewModel, private va
         when (index) {
             // Sends PAUSE while playing and PLAY otherwise; throws if state is not a
             // QuickMediaState.
-            0 -> { val q = (model.state.value as QuickMediaState).isPlaying; if (q) model.mediaManager.sendMediaCommand(MediaCommand.PAUSE) else model.mediaManager.sendMediaCommand(MediaCommand.PLAY) }
-            1 -> { val q = (model.state.value as QuickMediaState).isPlaying; if (q) model.mediaManager.sendMediaCommand(MediaCommand.PAUSE) else model.mediaManager.sendMediaCommand(MediaCommand.PLAY) }
+            0 -> { val playing = (model.state.value as QuickMediaState).isPlaying; if (playing) model.mediaManager.sendMediaCommand(MediaCommand.PAUSE) else model.mediaManager.sendMediaCommand(MediaCommand.PLAY) }
+            1 -> { val playing = (model.state.value as QuickMediaState).isPlaying; if (playing) model.mediaManager.sendMediaCommand(MediaCommand.PAUSE) else model.mediaManager.sendMediaCommand(MediaCommand.PLAY) }
             2 -> model.mediaManager.sendMediaCommand(MediaCommand.PREVIOUS)
             else -> model.mediaManager.sendMediaCommand(MediaCommand.NEXT)
         }
