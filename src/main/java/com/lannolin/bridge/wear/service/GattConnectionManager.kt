@@ -60,7 +60,7 @@ class GattConnectionManager(
     // Job for debouncing GATT error resets
     private var gattErrorResetJob: Job? = null
 
-    // Set by stop() and cleared by start(); the collectors ignore events while it is set
+    // Set by stop() and cleared by start(); connection checks and the collectors do nothing while it is set
     @Volatile
     private var stopped = false
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -115,11 +115,12 @@ class GattConnectionManager(
         // while still holding the lock, checks that arrive during that minute queue behind it.
         // isRunning reports true for that whole span.
         connectionCheckMutex.withLock {
+            // A check queued before stop() finds the manager stopped and leaves the client down,
+            // without the wake lock or the minute's delay
+            if (stopped) return@withLock
             try {
                 // Held for the check; the finally block releases it
                 wakeLockManager.acquire()
-                // A check queued before stop() finds the manager stopped and leaves the client down
-                if (stopped) return@withLock
                 Logger.d(TAG, "Checking Bluetooth connection status")
                 
                 val device = (deviceStore as AppState).state.pairedDevice?.let {
@@ -232,7 +233,6 @@ class GattConnectionManager(
             // Only the DISCONNECTED and CONNECTED transitions trigger a check. Intermediate setup
             // states are ignored.
             SetupStateFlow.flow.collect { state ->
-                if (stopped) return@collect
                 if(state == SetupState.DISCONNECTED ||
                     state == SetupState.CONNECTED)
                     checkConnection()
