@@ -81,6 +81,9 @@ class PhonePeripheral(context: Context, private val phone: PhoneStandIn, var mtu
     /** The watch's writes to the Bridge characteristic in order, each a command byte and its payload. */
     val commands = mutableListOf<ByteArray>()
 
+    /** Whether the phone answers the watch's writes; while it does not, the watch waits for each answer. */
+    var answering = true
+
     /** How many times the watch has connected to the phone. */
     var connections = 0
         private set
@@ -229,6 +232,7 @@ class PhonePeripheral(context: Context, private val phone: PhoneStandIn, var mtu
 
         @Suppress("DEPRECATION")
         override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
+            if (!answering) return
             val request = characteristic.value.copyOf()
             watch.onCharacteristicWrite(gatt, characteristic, status)
             if (characteristic.uuid == controlPoint.uuid) main.post { answer(request) }

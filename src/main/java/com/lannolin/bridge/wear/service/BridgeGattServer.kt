@@ -220,10 +220,12 @@ class BridgeGattServer(
                                     // This is a healthsyncack list
                                     // Start reading after the command byte
                                     var index = 1  // Start at index 1 (after command byte)
-                                    // Loop while at least 8 bytes remain from index. For a 19-byte
+                                    // Loop while at least 8 bytes remain from index. For an 18-byte
                                     // value [cmd, id1(8), 0x00, id2(8)] ids start at 1 and 10;
                                     // with no separator, ids in a 17-byte value start at 1 and 9.
-                                    // Trailing bytes shorter than 8 are dropped.
+                                    // Trailing bytes shorter than 8 are dropped. The length tells
+                                    // the forms apart (9 bytes an ID with separators, 8 without), as
+                                    // an ID's first byte is often 0x00 too.
                                     while (index <= value.size - 8) {  // -8 because each ID is 8 bytes
                                         val idBytes = value.copyOfRange(index, index + 8)
                                         // Big-endian decode: idBytes[0] is the most significant
@@ -240,7 +242,7 @@ class BridgeGattServer(
                                         healthSyncAckList.add(HealthDataAck(id))
                                         
                                         // Check if we have a null byte after this ID (indicating the end of an ID)
-                                        if (index + 8 < value.size && value[index + 8] == 0.toByte()) {
+                                        if (value.size % 9 <= 1 && index + 8 < value.size && value[index + 8] == 0.toByte()) {
                                             index += 9 // Skip ID (8 bytes) + null byte (1 byte)
                                         } else {
                                             index += 8 // Just skip the ID (8 bytes)

@@ -1,7 +1,9 @@
 package com.lannolin.bridge.wear.repository
 
 import android.app.Application
+import android.bluetooth.BluetoothAdapter
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.os.Looper
 import android.provider.Settings
@@ -97,6 +99,19 @@ class PhoneCommandsTest {
 
         assertEquals(mapOf(1L to SyncStatus.SYNCED, 2L to SyncStatus.SYNCED, 3L to SyncStatus.PENDING), statuses())
         assertEquals(2, sent(CommandType.HEALTH_DATA).size)
+    }
+
+    @Test
+    fun recordsWhoseWriteBluetoothTurningOffCutsShortArePendingAgain() {
+        client.registerBluetoothReceiver(context)
+        peripheral.answering = false
+        val manager = HealthDataManager(context, HealthServices.getClient(context), health, store)
+        manager.scope.launch { manager.saveDataPoint(HealthRecord(System.currentTimeMillis(), metric = DataType.STEPS, value = 5.0, id = 1)) }
+        waitFor { statuses() == mapOf(1L to SyncStatus.IN_PROGRESS) }
+
+        context.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+
+        waitFor { statuses() == mapOf(1L to SyncStatus.PENDING) }
     }
 
     @Test

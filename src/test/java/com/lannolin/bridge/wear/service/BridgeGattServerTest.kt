@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
@@ -103,11 +104,14 @@ class BridgeGattServerTest {
     fun healthAckReachesTheAckFlowAsItsIds() {
         start()
         phone.bond()
-        val acks = GlobalScope.async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { HealthAckFlow.acks.first() }
+        val acks = GlobalScope.async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { HealthAckFlow.acks.take(2).toList() }
 
         assertNotNull(phone.acknowledge(listOf(0x0102030405060708L, -2L)))
+        // Without separators: the second ID's first byte is 0x00 and is no separator
+        assertNotNull(phone.write(byteArrayOf(CommandType.HEALTH_SYNC_ACK.value) + ByteArray(7) + 1 + ByteArray(7) + 2))
 
-        assertEquals(listOf("72623859790382856", "-2"), runBlocking { withTimeout(5000) { acks.await() } })
+        // Each write is published from its own coroutine, so the two may come in either order
+        assertEquals(setOf(listOf("72623859790382856", "-2"), listOf("1", "2")), runBlocking { withTimeout(5000) { acks.await() } }.toSet())
     }
 
     @Test
